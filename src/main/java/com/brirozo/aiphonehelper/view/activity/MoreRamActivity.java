@@ -1,0 +1,136 @@
+package com.brirozo.aiphonehelper.view.activity;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.google.android.material.datepicker.d_2;
+import com.seldevel.azs.R;
+import com.brirozo.aiphonehelper.adapter.InfoAdapter;
+import com.brirozo.aiphonehelper.base.BaseActivity;
+import com.brirozo.aiphonehelper.data.ConfigBean;
+import com.brirozo.aiphonehelper.data.InfoBean;
+import com.brirozo.aiphonehelper.databinding.ActivityMoreRamBinding;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import listeners.InfoItemListener;
+
+import common.AdLoader;
+import common.AppContextHolder;
+
+import support.BatteryLayoutManager;
+import support.PieValueFormatter;
+
+public class MoreRamActivity extends BaseActivity<ActivityMoreRamBinding> {
+
+    public InfoAdapter adapter;
+    public final ArrayList memoryList = new ArrayList();
+    public InfoAdapter diskAdapter;
+    public final ArrayList diskList = new ArrayList();
+
+    // Formats a size given in KB
+    public static String formatMemorySize(long kb) {
+        // Thresholds are binary: 1048576 KB prints "1.00 GB", 1536 KB prints "1.50 MB", and
+        // anything below 1024 prints the raw count, so 1023 gives "1023 KB". The decimal separator
+        // follows the default locale.
+        if (kb >= 1048576L) {
+            return String.format(Locale.getDefault(), "%.2f GB", Double.valueOf(kb / 1024.0 / 1024.0));
+        }
+        if (kb >= 1024L) {
+            return String.format(Locale.getDefault(), "%.2f MB", Double.valueOf(kb / 1024.0));
+        }
+        return kb + " KB";
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        return ActivityMoreRamBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public final void init() {
+        setLightStatusBars(binding.main);
+        binding.list.setLayoutManager(new BatteryLayoutManager(this, 1, 3, false));
+        InfoAdapter infoAdapter = new InfoAdapter(this, memoryList);
+        adapter = infoAdapter;
+        binding.list.setAdapter(infoAdapter);
+        adapter.listener = new InfoItemListener(4, this);
+        binding.ccList.setLayoutManager(new BatteryLayoutManager(this, 4));
+        InfoAdapter infoAdapter2 = new InfoAdapter(this, diskList);
+        diskAdapter = infoAdapter2;
+        binding.ccList.setAdapter(infoAdapter2);
+        diskList.clear();
+        diskList.add(new InfoBean("\u603b\u5927\u5c0f", AppContextHolder.formatSize(MainActivity.storageData.internal_storage_total), "ic_cc_used"));
+        long internal_storage_usable = MainActivity.storageData.internal_storage_usable;
+        diskList.add(new InfoBean("\u53ef\u7528\u5927\u5c0f", AppContextHolder.formatSize(internal_storage_usable), "ic_cc_used"));
+        // Used space is total minus usable. Both slices are divided by 1024³, treating the stored
+        // sizes as bytes: 64 GiB total with 16 GiB usable gives slices of 16 and 48.
+        float internal_storage_total = (float) ((MainActivity.storageData.internal_storage_total - internal_storage_usable) / 1024.0 / 1024.0 / 1024.0);
+        float f = (float) (internal_storage_usable / 1024.0 / 1024.0 / 1024.0);
+        ArrayList arrayList = new ArrayList();
+        // Entry order must match the colour list below: the first entry gets blue and the second
+        // gets gray.
+        arrayList.add(new PieEntry(f, "\u53ef\u7528"));
+        arrayList.add(new PieEntry(internal_storage_total, "\u5df2\u7528"));
+        PieDataSet pieDataSet = new PieDataSet(arrayList, "");
+        ArrayList arrayList2 = new ArrayList();
+        arrayList2.add(Integer.valueOf(ContextCompat.getColor(AppContextHolder.context, R.color.blue)));
+        arrayList2.add(Integer.valueOf(ContextCompat.getColor(AppContextHolder.context, R.color.gray)));
+        pieDataSet.setColors(arrayList2);
+        PieData pieData = new PieData(pieDataSet);
+        pieData.setDrawValues(true);
+        pieData.setValueFormatter(new PieValueFormatter());
+        pieData.setValueTextSize(12.0f);
+        pieData.setValueTextColor(ContextCompat.getColor(AppContextHolder.context, R.color.white));
+        Description description = new Description();
+        // An empty description stops the chart from drawing its default description label.
+        description.setText("");
+        binding.picChart.setDescription(description);
+        binding.picChart.setData(pieData);
+        binding.picChart.setRotationEnabled(false);
+        binding.picChart.setEntryLabelColor(ContextCompat.getColor(AppContextHolder.context, R.color.black));
+        binding.picChart.invalidate();
+        diskAdapter.notifyDataSetChanged();
+        memoryList.clear();
+        // Values in /proc/meminfo are in kB, which is the unit formatMemorySize expects. Each line
+        // with a colon becomes one item, in file order.
+        try (FileReader fileReader = new FileReader("/proc/meminfo");
+             BufferedReader bufferedReader = new BufferedReader(fileReader, 2048)) {
+            while (true) {
+                String readLine = bufferedReader.readLine();
+                if (readLine == null) {
+                    break;
+                }
+                if (readLine.contains(":")) {
+                    String substring = readLine.substring(0, readLine.indexOf(":"));
+                    // Only the value part is parsed, since keys may contain digits too
+                    String replaceAll = readLine.substring(readLine.indexOf(":") + 1).replaceAll("\\D+", "");
+                    // A value with no digits makes parseLong throw. The catch below then stops
+                    // reading, and the items already added are kept.
+                    long parseLong = Long.parseLong(replaceAll);
+                    memoryList.add(new InfoBean(substring, formatMemorySize(parseLong), "ic_cc_used"));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        RecyclerView.Adapter adapter2 = adapter;
+        if (adapter2 != null) {
+            adapter2.notifyDataSetChanged();
+        }
+        binding.backBtn.setOnClickListener(new d_2(6, this));
+        // The banner loads only when the config exists and its ad model is 1.
+        if (ConfigBean.getInstance() == null || ConfigBean.getInstance().getConfig() == null || ConfigBean.getInstance().getConfig().getAdmodel() != 1) {
+            return;
+        }
+        AdLoader.loadBanner(binding.bannerParent, this);
+    }
+}

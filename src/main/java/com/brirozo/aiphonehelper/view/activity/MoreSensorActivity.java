@@ -1,0 +1,77 @@
+package com.brirozo.aiphonehelper.view.activity;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.datepicker.d_2;
+import com.brirozo.aiphonehelper.adapter.SensorAdapter;
+import com.brirozo.aiphonehelper.base.BaseActivity;
+import com.brirozo.aiphonehelper.data.ConfigBean;
+import com.brirozo.aiphonehelper.data.SensorDataBean;
+import com.brirozo.aiphonehelper.databinding.ActivityMoreSensorBinding;
+import com.zy.devicelibrary.UtilsApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.AdLoader;
+
+import support.BatteryLayoutManager;
+import support.SensorItemListener;
+
+public class MoreSensorActivity extends BaseActivity<ActivityMoreSensorBinding> {
+    public SensorAdapter sensorAdapter;
+    public ArrayList sensorList;
+
+    @Override
+    public final ViewBinding createBinding() {
+        ActivityMoreSensorBinding inflate = ActivityMoreSensorBinding.inflate(getLayoutInflater());
+        this.binding = inflate;
+        return inflate;
+    }
+
+    @Override
+    public final void init() {
+        setLightStatusBars(binding.main);
+
+        sensorList = new ArrayList();
+        // -1 is Sensor.TYPE_ALL, so every sensor the device reports is listed, including several
+        // of the same type.
+        List<Sensor> sensorList2 = ((SensorManager) UtilsApp.getApp().getSystemService(SENSOR_SERVICE)).getSensorList(-1);
+
+        // Each sensor's fields are copied once here, so the list reflects the sensors present when
+        // the screen opens.
+        for (Sensor sensor : sensorList2) {
+            SensorDataBean sensorDataBean = new SensorDataBean();
+            sensorDataBean.type = sensor.getType();
+            sensorDataBean.name = sensor.getName();
+            sensorDataBean.typeString = sensor.getStringType();
+            sensorDataBean.version = sensor.getVersion();
+            sensorDataBean.vendor = sensor.getVendor();
+            sensorDataBean.max_range = sensor.getMaximumRange();
+            sensorDataBean.min_delay = sensor.getMinDelay();
+            sensorDataBean.power = sensor.getPower();
+            sensorDataBean.resolution = sensor.getResolution();
+            sensorList.add(sensorDataBean);
+        }
+
+        binding.list.setLayoutManager(new BatteryLayoutManager(this, 1, 5, false));
+        SensorAdapter sensorAdapter = new SensorAdapter();
+        sensorAdapter.fixedCount = -1;
+        sensorAdapter.context = this;
+        sensorAdapter.sensors = sensorList;
+        this.sensorAdapter = sensorAdapter;
+        binding.list.setAdapter(sensorAdapter);
+
+        sensorAdapter.itemListener = new SensorItemListener(this);
+
+        binding.backBtn.setOnClickListener(new d_2(7, this));
+
+        // The banner is loaded into detailsParent only when the config's ad model is 1.
+        if (ConfigBean.getInstance() != null && ConfigBean.getInstance().getConfig().getAdmodel() == 1) {
+            AdLoader.loadBanner(binding.detailsParent, this);
+        }
+    }
+}

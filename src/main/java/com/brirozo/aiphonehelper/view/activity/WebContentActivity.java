@@ -1,0 +1,29 @@
+package com.brirozo.aiphonehelper.view.activity;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.datepicker.d_2;
+import com.brirozo.aiphonehelper.base.BaseActivity;
+import com.brirozo.aiphonehelper.databinding.ActivityWebContentBinding;
+
+public class WebContentActivity extends BaseActivity<ActivityWebContentBinding> {
+
+    @Override
+    public final ViewBinding createBinding() {
+        ActivityWebContentBinding inflate = ActivityWebContentBinding.inflate(getLayoutInflater());
+        this.binding = inflate;
+        return inflate;
+    }
+
+    @Override
+    public final void init() {
+        setLightStatusBars(binding.main);
+
+        // The page is fixed. The id query parameter selects the content, and nothing is taken from
+        // the intent.
+        String url = "https://agreement.example/api/agreement/getManagerContent?id=563";
+        binding.web.loadUrl(url);
+
+        binding.backBtn.setOnClickListener(new d_2(10, this));
+    }
+}

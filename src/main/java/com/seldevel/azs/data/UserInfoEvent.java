@@ -1,0 +1,7 @@
+package com.seldevel.azs.data;
+
+/**
+ * 个人信息
+ */
+public class UserInfoEvent {
+}

@@ -1,0 +1,29 @@
+package com.seldevel.azs.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ImageSelectUtil {
+    public static boolean assertValidRequest(Context context) {
+        if (context instanceof Activity) {
+            return !isDestroy((Activity) context);
+        } else if (context instanceof ContextWrapper) {
+            ContextWrapper contextWrapper = (ContextWrapper) context;
+            if (contextWrapper.getBaseContext() instanceof Activity) {
+                Activity activity = (Activity) contextWrapper.getBaseContext();
+                return !isDestroy(activity);
+            }
+        }
+        return true;
+    }
+
+    private static boolean isDestroy(Activity activity) {
+        if (activity == null) {
+            return true;
+        } else if (!activity.isFinishing() && !activity.isDestroyed()) {
+            return false;
+        }
+        return true;
+    }
+}
