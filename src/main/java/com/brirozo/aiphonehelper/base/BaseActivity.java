@@ -30,7 +30,7 @@ import l2.DensityCallbacks;
 public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity implements OnRefreshListener, OnLoadMoreListener {
     public T binding;
 
-    public abstract T createBinding();
+    public abstract ViewBinding createBinding();
 
     public final void setLightStatusBars(View decorView) {
         WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(getWindow(), decorView);
@@ -46,7 +46,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         super.onCreate(savedInstanceState);
 
         // 创建 binding 并 setContentView
-        binding = createBinding();
+        binding = (T) createBinding();
         setContentView(binding.getRoot());
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         // The density is recorded only while it is still 0, before the metrics below are

@@ -33,7 +33,7 @@ import r1.PrefsHelper;
 public abstract class BaseFragment<T extends ViewBinding> extends Fragment implements OnRefreshListener, OnLoadMoreListener {
     public T binding;
 
-    public abstract T createBinding();
+    public abstract ViewBinding createBinding();
 
     public abstract void initView();
 
@@ -41,7 +41,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // 创建 binding
-        binding = createBinding();
+        binding = (T) createBinding();
         // binding is assigned before initView(), so initView can use its views.
         initView();
         return binding.getRoot();
@@ -82,12 +82,12 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
                 className = intent.getAction();
             }
             a_2 startTask = new a_2(4, baseActivity, intent);
-            // The prefs are initialised before PrefsHelper.prefs is read.
+            // The prefs are initialised before PrefsHelper.preferences is read.
             PrefsHelper.init(baseActivity);
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
             String key = TimeFormatter.concat("ad_dialog_", className);
             // 当天已看过该页面的广告则直接启动，否则先弹出广告提示
-            if (today.equals(PrefsHelper.prefs.getString(key, ""))) {
+            if (today.equals(PrefsHelper.preferences.getString(key, ""))) {
                 startTask.run();
             } else {
                 CustomDialog dialog = CustomDialog.newInstance("\u89c2\u770b\u5e7f\u544a\uff0c\u6b64\u529f\u80fd\u514d\u8d39\u7528\uff01",

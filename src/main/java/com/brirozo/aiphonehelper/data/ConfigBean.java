@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 
 import json.JsonHelper;
 
-import prefs.PrefsHelper;
+import r1.PrefsHelper;
 
 /**
  * Process-wide configuration, parsed lazily from JSON on the first getInstance call. Gson maps

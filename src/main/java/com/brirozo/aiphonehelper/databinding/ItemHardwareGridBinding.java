@@ -82,6 +82,6 @@ public abstract class ItemHardwareGridBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHardwareGridBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which generated binding class is built for the view.
-        return bind(component, view, R.layout.item_hardware_grid);
+        return (ItemHardwareGridBinding) bind(component, view, R.layout.item_hardware_grid);
     }
 }

@@ -15,9 +15,9 @@ import com.brirozo.aiphonehelper.databinding.PopFirstBinding;
 
 import listener.PopClickListener;
 
-import util.AppContextHolder;
+import l2.AppContextHolder;
 
-import ui.PopAdapterHolder;
+import support.PopAdapterHolder;
 
 /**
  * First-run notice dialog. Clicks are routed through PopClickListener, which gets this fragment,

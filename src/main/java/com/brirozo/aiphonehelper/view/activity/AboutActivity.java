@@ -6,7 +6,7 @@ import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.data.ConfigBean;
 import com.brirozo.aiphonehelper.databinding.ActivityAboutBinding;
 
-import util.AdLoader;
+import l2.AdLoader;
 
 import ui.AboutClickListener;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import util.AdLoader;
+import l2.AdLoader;
 
 import ui.RefreshListener;
 import ui.LoadAppsRunnable;

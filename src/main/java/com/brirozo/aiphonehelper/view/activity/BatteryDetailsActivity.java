@@ -13,9 +13,9 @@ import com.zy.devicelibrary.data.BatteryStatusData;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import util.AdLoader;
+import l2.AdLoader;
 
-import ui.BatteryLayoutManager;
+import support.BatteryLayoutManager;
 
 /**
  * Battery info list, rebuilt from the shared UtilsApp snapshot on every resume.

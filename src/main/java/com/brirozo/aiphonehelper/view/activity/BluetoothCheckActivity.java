@@ -23,7 +23,7 @@ import java.util.List;
 
 import ui.ActivityResultHandler;
 import ui.BluetoothClickListener;
-import ui.PermissionResultCallback;
+import m2.PermissionResultCallback;
 
 /**
  * Bluetooth check screen. It explains the permission, requests it, and returns a result tagged

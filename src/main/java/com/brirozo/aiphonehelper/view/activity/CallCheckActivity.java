@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.viewbinding.ViewBinding;
 
-import b2.PermissionRequester;
+import permission.PermissionRequester;
 
 import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.data.PermissionBean;

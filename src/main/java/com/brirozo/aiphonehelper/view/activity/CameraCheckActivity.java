@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import b2.PermissionRequester;
+import permission.PermissionRequester;
 
 import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.databinding.ActivityCameraCheckBinding;

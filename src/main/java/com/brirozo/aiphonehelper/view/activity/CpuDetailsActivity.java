@@ -33,7 +33,7 @@ import k2.TimerSubscriber;
 import l2.AdLoader;
 import l2.AppContextHolder;
 
-import m2.BatteryLayoutManager;
+import support.BatteryLayoutManager;
 
 /**
  * Shows CPU fields from the shared hardware data, plus a frequency line chart driven by a

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import l2.AdLoader;
 import l2.AppContextHolder;
 
-import m2.BatteryLayoutManager;
+import support.BatteryLayoutManager;
 
 /**
  * Lists device details straight from MainActivity's static data. That data must already be filled

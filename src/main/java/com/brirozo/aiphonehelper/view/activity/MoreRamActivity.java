@@ -23,8 +23,8 @@ import java.util.Locale;
 
 import listeners.InfoItemListener;
 
-import common.AdLoader;
-import common.AppContextHolder;
+import l2.AdLoader;
+import l2.AppContextHolder;
 
 import support.BatteryLayoutManager;
 import support.PieValueFormatter;

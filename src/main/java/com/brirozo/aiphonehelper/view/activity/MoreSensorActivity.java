@@ -16,7 +16,7 @@ import com.zy.devicelibrary.UtilsApp;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AdLoader;
+import l2.AdLoader;
 
 import support.BatteryLayoutManager;
 import support.SensorItemListener;

@@ -95,12 +95,12 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
         xDataSet.setLineWidth(2);
         yDataSet.setLineWidth(2);
         zDataSet.setLineWidth(2);
-        xDataSet.setColor(ContextCompat.getColor(AppContextHolder.appContext, R.color.green));//绿色
-        xDataSet.setCircleColor(ContextCompat.getColor(AppContextHolder.appContext, R.color.green));//绿色
-        yDataSet.setColor(ContextCompat.getColor(AppContextHolder.appContext, R.color.red));//红色
-        yDataSet.setCircleColor(ContextCompat.getColor(AppContextHolder.appContext, R.color.red));//红色
-        zDataSet.setColor(ContextCompat.getColor(AppContextHolder.appContext, R.color.yellow));//黄色
-        zDataSet.setCircleColor(ContextCompat.getColor(AppContextHolder.appContext, R.color.yellow));//黄色
+        xDataSet.setColor(ContextCompat.getColor(AppContextHolder.context, R.color.green));//绿色
+        xDataSet.setCircleColor(ContextCompat.getColor(AppContextHolder.context, R.color.green));//绿色
+        yDataSet.setColor(ContextCompat.getColor(AppContextHolder.context, R.color.red));//红色
+        yDataSet.setCircleColor(ContextCompat.getColor(AppContextHolder.context, R.color.red));//红色
+        zDataSet.setColor(ContextCompat.getColor(AppContextHolder.context, R.color.yellow));//黄色
+        zDataSet.setCircleColor(ContextCompat.getColor(AppContextHolder.context, R.color.yellow));//黄色
         xDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
         yDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
         zDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
@@ -319,7 +319,7 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
         // getInstance is checked for null before getConfig is called. Ads load only when the
         // config's admodel equals 1.
         if (ConfigBean.getInstance() != null && ConfigBean.getInstance().getConfig().getAdmodel() == 1) {
-            AdLoader.load(binding.detailsParent, this);
+            AdLoader.loadTemplate(binding.detailsParent, this);
         }
     }
 

@@ -11,7 +11,7 @@ import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.databinding.ActivitySplashBinding;
 import com.brirozo.aiphonehelper.pop.FirstDialog;
 
-import prefs.PreferenceStore;
+import r1.PrefsHelper;
 
 import splash.SplashNavigator;
 
@@ -35,7 +35,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      * dialog instance is shared and gets a fresh holder bound to this activity each time.
      */
     public final void checkFirstLaunch() {
-        if (PreferenceStore.preferences.getBoolean("isFirst", true)) {
+        if (PrefsHelper.preferences.getBoolean("isFirst", true)) {
             if (FirstDialog.instance == null) {
                 FirstDialog.instance = new FirstDialog();
             }

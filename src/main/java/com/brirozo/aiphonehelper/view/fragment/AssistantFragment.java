@@ -14,9 +14,9 @@ import com.brirozo.aiphonehelper.base.BaseFragment;
 import com.brirozo.aiphonehelper.databinding.FragmentAssistantBinding;
 import com.brirozo.aiphonehelper.view.activity.MainActivity;
 
-import osinfo.HarmonyUtils;
+import h1.HarmonyUtils;
 
-import util.AppContextHolder;
+import l2.AppContextHolder;
 
 /**
  * Device overview screen filled from static data on MainActivity. storageData, hardwareData and

@@ -48,7 +48,7 @@ public class HardwareGridFragment extends BaseFragment<FragmentHardwareGridBindi
         binding.rvGrid.setAdapter(adapter);
 
         // 网格项点击事件
-        adapter.onItemClickListener = new a_2(11, this);
+        adapter.listener = new a_2(11, this);
     }
 
 }

@@ -1,0 +1,30 @@
+package androidx.constraintlayout.core.state;
+
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+/**
+ * Insets listeners: 18 pads a screen's content view by the system bars, 19 pads a page's title bar
+ * by the status bar.
+ */
+public final class b_2 implements OnApplyWindowInsetsListener {
+    public final int selector;
+
+    public b_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        if (selector == 18) {
+            v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        } else {
+            v.setPadding(v.getPaddingLeft(), bars.top, v.getPaddingRight(), v.getPaddingBottom());
+        }
+        return insets;
+    }
+}

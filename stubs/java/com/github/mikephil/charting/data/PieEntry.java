@@ -1,0 +1,12 @@
+// Stand-in for the MPAndroidChart library: holds the data it is given
+// and draws no charts.
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+    private final String label;
+
+    public PieEntry(float value, String label) { super(0f, value); this.label = label; }
+
+    public String getLabel() { return label; }
+    public float getValue() { return getY(); }
+}
