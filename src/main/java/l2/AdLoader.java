@@ -148,28 +148,13 @@ public class AdLoader {
         };
     }
 
-    /**
-     * onClose runs once: when the video is closed, or when no video comes (ads off, error or no
-     * fill).
-     */
+    /** onClose runs when the video is closed, or when no video comes (ads off, error or no fill). */
     public static void loadReward(final Activity activity, final Runnable onClose) {
         ConfigBean.Config config = adConfig();
         if (config == null) {
             onClose.run();
             return;
         }
-        // The SDKs may report an error after the video was shown, so only the first ending counts.
-        final Runnable closeOnce = new Runnable() {
-            private boolean done;
-
-            @Override
-            public void run() {
-                if (!done) {
-                    done = true;
-                    onClose.run();
-                }
-            }
-        };
         if (config.getAdtype() == 1) {
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(config.getNXTZbcsjrewardid())
@@ -178,19 +163,19 @@ public class AdLoader {
                 @Override
                 public void onError(int code, String message) {
                     Log.e(TAG, "onError: 穿山甲激励视频加载失败" + code + message);
-                    closeOnce.run();
+                    onClose.run();
                 }
 
                 @Override
                 public void onRewardVideoCached(TTRewardVideoAd ad) {
                     if (ad == null) {
-                        closeOnce.run();
+                        onClose.run();
                         return;
                     }
                     ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                         @Override
                         public void onAdClose() {
-                            closeOnce.run();
+                            onClose.run();
                         }
                     });
                     ad.showRewardVideoAd(activity);
@@ -206,13 +191,13 @@ public class AdLoader {
 
                 @Override
                 public void onADClose() {
-                    closeOnce.run();
+                    onClose.run();
                 }
 
                 @Override
                 public void onError(AdError adError) {
                     Log.e(TAG, "onError: 优量汇激励视频加载失败" + adError.getErrorCode() + adError.getErrorMsg());
-                    closeOnce.run();
+                    onClose.run();
                 }
             });
             rewardVideoAD[0].loadAD();

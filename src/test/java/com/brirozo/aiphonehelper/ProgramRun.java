@@ -1,0 +1,146 @@
+package com.brirozo.aiphonehelper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.brirozo.aiphonehelper.data.ConfigBean;
+import com.brirozo.aiphonehelper.pop.CustomDialog;
+import com.brirozo.aiphonehelper.pop.FirstDialog;
+import com.brirozo.aiphonehelper.view.activity.MainActivity;
+import com.brirozo.aiphonehelper.view.activity.SplashActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import configserver.ConfigServer;
+
+/**
+ * Starts the program as a user's first launch does and walks its screens, printing the texts each
+ * shows and saving a PNG of each under target/screens/. Run by the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProgramRun {
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        HttpServer server = ConfigServer.start(0, Paths.get("stubs/config-server/config.json"));
+        System.setProperty("config.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        FirstDialog.instance = null;
+        ConfigBean.setInstance(null);
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            idle();
+            FirstDialog dialog = FirstDialog.instance;
+            show("first-launch dialog", dialog);
+            dialog.binding.agreeStatus.performClick();
+            Views.withText(dialog.binding.getRoot(), "同意").performClick();
+            Intent next = null;
+            for (int i = 0; i < 100 && next == null; i++) {
+                Thread.sleep(50);
+                idle();
+                next = shadowOf(splash).getNextStartedActivity();
+            }
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            idle();
+            String[] tabs = {"助手", "检测", "硬件", "我的"};
+            for (int i = 0; i < tabs.length; i++) {
+                Views.click(main.binding.getRoot(), tabs[i]);
+                idle();
+                show("main tab " + tabs[i], main);
+            }
+            // Each hardware screen, through the daily ad gate on its first open today.
+            Views.click(main.binding.getRoot(), "硬件");
+            idle();
+            for (String entry : new String[]{"设备信息", "CPU信息", "存储信息", "电池信息", "网络信息", "设备传感器", "已安装应用"}) {
+                Views.click(main.binding.getRoot(), entry);
+                idle();
+                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof CustomDialog && f.isAdded()) {
+                        show("ad gate for " + entry, (DialogFragment) f);
+                        Views.click(f.requireView(), "确定");
+                        idle();
+                    }
+                }
+                openNext(main, entry);
+            }
+            // The mine tab's rows.
+            Views.click(main.binding.getRoot(), "我的");
+            idle();
+            for (String row : new String[]{"隐私政策", "意见反馈", "关于我们"}) {
+                Views.click(main.binding.getRoot(), row);
+                idle();
+                openNext(main, row);
+            }
+        } finally {
+            server.stop(0);
+            System.clearProperty("config.base.url");
+        }
+    }
+
+    private void openNext(Activity from, String name) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) return;
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        show(name, screen);
+        screen.finish();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private void show(String name, Object screen) throws Exception {
+        View root = screen instanceof DialogFragment
+                ? ((DialogFragment) screen).requireDialog().getWindow().getDecorView()
+                : ((Activity) screen).getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("== " + name + ": " + String.join(" | ", texts));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d-%s.png", ++shot, name.replace(' ', '-'))))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
