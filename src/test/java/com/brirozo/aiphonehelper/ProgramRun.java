@@ -2,10 +2,14 @@ package com.brirozo.aiphonehelper;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +23,7 @@ import com.brirozo.aiphonehelper.data.ConfigBean;
 import com.brirozo.aiphonehelper.pop.CustomDialog;
 import com.brirozo.aiphonehelper.pop.FirstDialog;
 import com.brirozo.aiphonehelper.view.activity.MainActivity;
+import com.brirozo.aiphonehelper.view.activity.MoreSensorActivity;
 import com.brirozo.aiphonehelper.view.activity.SplashActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,7 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,6 +59,10 @@ public class ProgramRun {
         System.setProperty("config.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         FirstDialog.instance = null;
         ConfigBean.setInstance(null);
+        // The user allows the permissions the screens ask for; the device has an accelerometer.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             idle();
@@ -109,6 +120,11 @@ public class ProgramRun {
         Activity screen = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         show(name, screen);
+        if (screen instanceof MoreSensorActivity) {
+            View row = ((MoreSensorActivity) screen).binding.list.getChildAt(0);
+            row.performClick();
+            openNext(screen, "sensor details");
+        }
         screen.finish();
     }
 
