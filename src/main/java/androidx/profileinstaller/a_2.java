@@ -42,8 +42,9 @@ public final class a_2 implements Runnable {
             }
             case "电池": {
                 BatteryStatusData battery = UtilsApp.batteryStatusData;
-                if (battery == null) {
-                    fragment.updateCheckResult(item.tag, 2, "无法读取电池信息");
+                // BatteryManager reports statuses 2 to 5 for a working battery; 1 is unknown.
+                if (battery == null || battery.is_charging < 2) {
+                    fragment.updateCheckResult(item.tag, 2, "无法读取电池状态");
                 } else {
                     fragment.updateCheckResult(item.tag, 1, "电量" + battery.battery_pct + "%，温度"
                             + battery.battery_temperature / 10f + "℃");
