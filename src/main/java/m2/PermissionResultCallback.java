@@ -29,7 +29,8 @@ public class PermissionResultCallback implements Consumer<Boolean> {
 
     @Override
     public void accept(Boolean granted) {
-        PopPermissionInfoDialog.getInstance().dismissAllowingStateLoss();
+        // The camera screen shows no explanation dialog, and dismissing one never shown throws.
+        if (selector != 2) PopPermissionInfoDialog.getInstance().dismissAllowingStateLoss();
         switch (selector) {
             case 0: {
                 BluetoothCheckActivity bluetooth = (BluetoothCheckActivity) activity;
