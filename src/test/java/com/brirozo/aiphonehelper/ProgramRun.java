@@ -8,13 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.bluetooth.BluetoothAdapter;
+import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +29,8 @@ import com.brirozo.aiphonehelper.pop.FirstDialog;
 import com.brirozo.aiphonehelper.view.activity.MainActivity;
 import com.brirozo.aiphonehelper.view.activity.MoreSensorActivity;
 import com.brirozo.aiphonehelper.view.activity.SplashActivity;
+import com.brirozo.aiphonehelper.view.fragment.AssistantFragment;
+import com.brirozo.aiphonehelper.view.fragment.CheckReportFragment;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -32,7 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
@@ -59,10 +69,20 @@ public class ProgramRun {
         System.setProperty("config.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         FirstDialog.instance = null;
         ConfigBean.setInstance(null);
-        // The user allows the permissions the screens ask for; the device has an accelerometer.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        // The user allows the permissions the screens ask for; the device has an accelerometer, a
+        // back and a front camera with a flash, and Bluetooth switched on.
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        for (int facing : new int[]{Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT}) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = facing;
+            ShadowCamera.addCameraInfo(facing, info);
+        }
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(800, 0));
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             idle();
@@ -84,6 +104,28 @@ public class ProgramRun {
                 idle();
                 show("main tab " + tabs[i], main);
             }
+            // The hardware check from the assistant tab's button; each check screen is answered "正常".
+            Views.click(main.binding.getRoot(), "助手");
+            idle();
+            NestedScrollView assistant = (NestedScrollView) ((AssistantFragment) main.fragments.get(0)).binding.getRoot();
+            assistant.scrollTo(0, assistant.getChildAt(0).getHeight());
+            idle();
+            Views.click(main.binding.getRoot(), "开始检测");
+            CheckReportFragment report = (CheckReportFragment) main.fragments.get(1);
+            for (int step = 0; step < 60 && report.checking; step++) {
+                idle();
+                Intent started = shadowOf(main).getNextStartedActivity();
+                if (started == null || started.getComponent() == null) continue;
+                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, started).setup();
+                Activity screen = controller.get();
+                idle();
+                show(type.getSimpleName(), screen);
+                Views.click(screen.getWindow().getDecorView(), "正常");
+                controller.pause().stop().destroy();
+                shadowOf(main).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+            }
+            show("check report", main);
             // Each hardware screen, through the daily ad gate on its first open today.
             Views.click(main.binding.getRoot(), "硬件");
             idle();
@@ -117,7 +159,8 @@ public class ProgramRun {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) return;
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity screen = controller.get();
         idle();
         show(name, screen);
         if (screen instanceof MoreSensorActivity) {
@@ -125,7 +168,7 @@ public class ProgramRun {
             row.performClick();
             openNext(screen, "sensor details");
         }
-        screen.finish();
+        controller.pause().stop().destroy();
     }
 
     private static void idle() {
