@@ -135,6 +135,15 @@ public class StartTest {
     }
 
     @Test
+    public void returningWhileTheDialogIsUpKeepsIt() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(FirstDialog.instance.isAdded());
+    }
+
+    @Test
     public void unreachableServerFallsBackToTheBundledConfig() throws Exception {
         server.stop(0);
         SplashActivity splash = launch();

@@ -32,7 +32,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     /**
      * This runs on every resume, and a missing "isFirst" value counts as a first launch. The
-     * dialog instance is shared and gets a fresh holder bound to this activity each time.
+     * dialog instance is shared and gets a fresh holder bound to this activity each time; one
+     * still shown from before the pause is not shown again.
      */
     public final void checkFirstLaunch() {
         if (PrefsHelper.preferences.getBoolean("isFirst", true)) {
@@ -41,7 +42,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             }
             FirstDialog firstDialog = FirstDialog.instance;
             firstDialog.adapterHolder = new PopAdapterHolder(this);
-            firstDialog.show(getSupportFragmentManager(), null);
+            if (!firstDialog.isAdded()) firstDialog.show(getSupportFragmentManager(), null);
         } else {
             this.navigator.start();
         }
