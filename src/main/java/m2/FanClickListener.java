@@ -26,7 +26,7 @@ public class FanClickListener implements View.OnClickListener {
         } else if (TextUtils.isEmpty(activity.binding.content.getText().toString().trim())) {
             Toast.makeText(activity, "请输入您的意见或建议", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(activity, "提交成功，感谢您的反馈", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "感谢您的反馈", Toast.LENGTH_SHORT).show();
             activity.finish();
         }
     }

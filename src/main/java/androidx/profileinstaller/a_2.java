@@ -66,7 +66,10 @@ public final class a_2 implements Runnable {
             }
             default: {
                 StorageData storage = new StorageData();
-                fragment.updateCheckResult(item.tag, storage.internal_storage_total > 0 ? 1 : 2, "可用"
+                // Abnormal when unreadable or under 10% of the storage is usable.
+                boolean enough = storage.internal_storage_total > 0
+                        && storage.internal_storage_usable * 10 >= storage.internal_storage_total;
+                fragment.updateCheckResult(item.tag, enough ? 1 : 2, "可用"
                         + AppContextHolder.formatSize(storage.internal_storage_usable) + "/共"
                         + AppContextHolder.formatSize(storage.internal_storage_total));
                 break;

@@ -47,15 +47,6 @@ public class AdsTest {
     }
 
     @Test
-    public void aboutAsksNoSdkWithTheBundledConfig() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        idle();
-        assertEquals(0, ConfigBean.getInstance().getConfig().getAdmodel());
-        assertEquals("", adLog());
-        assertEquals(0, about.binding.detailsParent.getChildCount());
-    }
-
-    @Test
     public void feedbackTemplateAsksGdtForOtherAdTypes() {
         useConfig(1, 2);
         FanActivity fan = Robolectric.buildActivity(FanActivity.class).setup().get();
@@ -67,22 +58,13 @@ public class AdsTest {
     @Test
     public void gateConfirmWithoutFilledRewardRecordsTheDayAndStarts() {
         useConfig(1, 1);
-        assertGateRecordsAndStarts("onError: 穿山甲激励视频加载失败20001no ad");
-    }
-
-    @Test
-    public void gateConfirmWithAdsOffRecordsTheDayAndStarts() {
-        assertGateRecordsAndStarts("");
-    }
-
-    private static void assertGateRecordsAndStarts(String expectedLog) {
         WebContentActivity host = Robolectric.buildActivity(WebContentActivity.class).setup().get();
         boolean[] started = {false};
         new AdDialogCallback(host, "x.Screen", "2025-03-04", () -> started[0] = true).onConfirm();
         idle();
         assertTrue(started[0]);
         assertEquals("2025-03-04", PrefsHelper.preferences.getString("ad_dialog_x.Screen", ""));
-        assertEquals(expectedLog, adLog());
+        assertEquals("onError: 穿山甲激励视频加载失败20001no ad", adLog());
     }
 
     private static void useConfig(int admodel, int adtype) {

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -179,12 +180,18 @@ public class CheckPipelineTest {
     }
 
     @Test
-    public void noNetworkMarksTheNetworkAbnormal() {
+    public void noNetworkAndNearlyFullStorageAreAbnormal() {
         CheckReportFragment report = openCheckTab();
         shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         report.runCheck(2);
         idle(600);
         assertItem(report.checkItems.get(2), 2, "异常", "未连接网络");
+
+        // 100 KB usable of 4 GB
+        ShadowStatFs.registerStats("/data", (int) ((4L << 30) / ShadowStatFs.BLOCK_SIZE), 25, 25);
+        report.runCheck(4);
+        idle(600);
+        assertItem(report.checkItems.get(4), 2, "异常", "可用100.00 KB/共4.00 GB");
     }
 
     private CheckReportFragment openCheckTab() {

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -53,6 +54,7 @@ public class HardwareGridTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi") // 640 px wide: the app rescales its density to 640/360
     public void deviceInfoOpensAfterTheAdGateAndListsTheDevice() {
         Views.click(main.binding.getRoot(), "设备信息");
         idle();
@@ -75,6 +77,8 @@ public class HardwareGridTest {
         String boot = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 .format(new Date(MainActivity.otherData.last_boot_time));
         assertEquals(boot, rows.get("最后一次开机时间"));
+        assertEquals("2.0", rows.get("屏幕密度（像素比）"));
+        assertEquals("320", rows.get("像素密度（每寸像素）"));
         assertEquals(20, rows.size());
     }
 

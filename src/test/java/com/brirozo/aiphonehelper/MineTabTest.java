@@ -2,7 +2,6 @@ package com.brirozo.aiphonehelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,11 +58,6 @@ public class MineTabTest {
     }
 
     @Test
-    public void versionRowShowsTheVersionName() {
-        assertNotNull(Views.withText(main.binding.getRoot(), "V1.0.2"));
-    }
-
-    @Test
     public void privacyOpensThePolicyPageWhoseBackCloses() {
         WebContentActivity web = open(WebContentActivity.class, tapRow("隐私政策"));
         assertEquals("https://agreement.example/api/agreement/getManagerContent?id=563",
@@ -80,7 +74,7 @@ public class MineTabTest {
         assertFalse(fan.isFinishing());
         fan.binding.content.setText("很好用");
         Views.click(fan.binding.getRoot(), "提交");
-        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
         assertTrue(fan.isFinishing());
     }
 

@@ -60,9 +60,6 @@ public class HardwareData {
             return;
         }
         DisplayMetrics dm = app.getResources().getDisplayMetrics();
-        screen_density = String.valueOf(dm.density);
-        screen_density_dpi = String.valueOf(dm.densityDpi);
-
         DisplayMetrics real = new DisplayMetrics();
         real.setTo(dm);
         try {
@@ -74,6 +71,8 @@ public class HardwareData {
         } catch (RuntimeException ignored) {
             // fall back to the resources' metrics
         }
+        screen_density = String.valueOf(real.density);
+        screen_density_dpi = String.valueOf(real.densityDpi);
         resolution = real.widthPixels + "x" + real.heightPixels;
 
         int size = app.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;

@@ -3,8 +3,8 @@ package com.brirozo.aiphonehelper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +26,7 @@ public abstract class FragmentCheckReportBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final ImageView floatBtn;
+  public final TextView floatBtn;
 
   @NonNull
   public final LinearLayout topTitle;
@@ -36,7 +36,7 @@ public abstract class FragmentCheckReportBinding extends ViewDataBinding {
    * LinearLayout, so swapping them still compiles.
    */
   public FragmentCheckReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView checkList, LinearLayout container, ImageView floatBtn, LinearLayout topTitle) {
+      RecyclerView checkList, LinearLayout container, TextView floatBtn, LinearLayout topTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkList = checkList;
     this.container = container;

@@ -1,13 +1,8 @@
-// Stand-in for the MPAndroidChart library: holds the data it is given
-// and draws no charts.
+// Stand-in for the MPAndroidChart library: keeps the data it is given
+// and draws no charts, so look settings are taken and dropped.
 package com.github.mikephil.charting.components;
 
 public abstract class AxisBase {
-    private boolean enabled = true;
-    private boolean drawGridLines = true;
-
-    public void setEnabled(boolean enabled) { this.enabled = enabled; }
-    public boolean isEnabled() { return enabled; }
-    public void setDrawGridLines(boolean draw) { this.drawGridLines = draw; }
-    public boolean isDrawGridLinesEnabled() { return drawGridLines; }
+    public void setEnabled(boolean enabled) { }
+    public void setDrawGridLines(boolean draw) { }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the MPAndroidChart library: holds the data it is given
-// and draws no charts.
+// Stand-in for the MPAndroidChart library: keeps the data it is given
+// and draws no charts, so look settings are taken and dropped.
 package com.github.mikephil.charting.components;
 
 public class Description {
-    private String text = "";
-
-    public void setText(String text) { this.text = text; }
-    public String getText() { return text; }
+    public void setText(String text) { }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the MPAndroidChart library: holds the data it is given
-// and draws no charts.
+// Stand-in for the MPAndroidChart library: keeps the data it is given
+// and draws no charts, so look settings are taken and dropped.
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
@@ -8,13 +8,7 @@ import java.util.List;
 public class LineData {
     private final List<LineDataSet> dataSets = new ArrayList<>();
 
-    public LineData() { }
-
-    public void addDataSet(LineDataSet set) { if (set != null) dataSets.add(set); }
-    public int getDataSetCount() { return dataSets.size(); }
+    public void addDataSet(LineDataSet set) { dataSets.add(set); }
     public LineDataSet getDataSetByIndex(int index) { return dataSets.get(index); }
-
-    public void notifyDataChanged() {
-        for (LineDataSet set : dataSets) set.notifyDataSetChanged();
-    }
+    public void notifyDataChanged() { }
 }

@@ -1,20 +1,14 @@
-// Stand-in for the MPAndroidChart library: holds the data it is given
-// and draws no charts.
+// Stand-in for the MPAndroidChart library: keeps the data it is given
+// and draws no charts, so look settings are taken and dropped.
 package com.github.mikephil.charting.data;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class PieDataSet {
     private final List<PieEntry> values;
-    private final String label;
-    private List<Integer> colors = new ArrayList<>();
 
-    public PieDataSet(List<PieEntry> values, String label) { this.values = values; this.label = label; }
+    public PieDataSet(List<PieEntry> values, String label) { this.values = values; }
 
-    public void setColors(List<Integer> colors) { this.colors = colors; }
-    public List<Integer> getColors() { return colors; }
+    public void setColors(List<Integer> colors) { }
     public List<PieEntry> getValues() { return values; }
-    public int getEntryCount() { return values == null ? 0 : values.size(); }
-    public String getLabel() { return label; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the MPAndroidChart library: holds the data it is given
-// and draws no charts.
+// Stand-in for the MPAndroidChart library: keeps the data it is given
+// and draws no charts, so look settings are taken and dropped.
 package com.github.mikephil.charting.data;
 
 public class PieEntry extends Entry {
