@@ -21,7 +21,6 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirozo.aiphonehelper.data.AppDataBean;
 import com.brirozo.aiphonehelper.data.ConfigBean;
@@ -60,7 +59,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -99,7 +97,7 @@ public class DetailScreensTest {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         CpuDetailsActivity cpu = open("CPU信息", CpuDetailsActivity.class);
-        Map<String, String> rows = rows(cpu.binding.list);
+        Map<String, String> rows = Views.rows(cpu.binding.list);
         assertEquals(MainActivity.hardwareData.abis, rows.get("CPU架构(支持的指令集)"));
         assertEquals(MainActivity.hardwareData.cpu_abi, rows.get("设备指令集"));
         assertEquals(6, rows.size());
@@ -125,7 +123,7 @@ public class DetailScreensTest {
         assertEquals(16f, slices.get(0).getValue(), 0.001f);
         assertEquals("已用", slices.get(1).getLabel());
         assertEquals(48f, slices.get(1).getValue(), 0.001f);
-        Map<String, String> disk = rows(ram.binding.ccList);
+        Map<String, String> disk = Views.rows(ram.binding.ccList);
         assertEquals("64.00 GB", disk.get("总大小"));
         assertEquals("16.00 GB", disk.get("可用大小"));
 
@@ -159,7 +157,7 @@ public class DetailScreensTest {
         ActivityController<BatteryDetailsActivity> controller =
                 Robolectric.buildActivity(BatteryDetailsActivity.class, openIntent("电池信息", BatteryDetailsActivity.class)).setup();
         idle();
-        Map<String, String> rows = rows(controller.get().binding.dcList);
+        Map<String, String> rows = Views.rows(controller.get().binding.dcList);
         assertEquals("充电中", rows.get("电池状态"));
         assertEquals("80%", rows.get("电池电量"));
         assertEquals("31.2℃", rows.get("电池温度"));
@@ -171,7 +169,7 @@ public class DetailScreensTest {
             battery(statuses[i], 250);
             controller.pause().resume();
             idle();
-            rows = rows(controller.get().binding.dcList);
+            rows = Views.rows(controller.get().binding.dcList);
             assertEquals(labels[i], rows.get("电池状态"));
             assertEquals("25.0℃", rows.get("电池温度"));
         }
@@ -190,7 +188,7 @@ public class DetailScreensTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         idle();
         assertFalse(PopPermissionInfoDialog.instance.isAdded());
-        Map<String, String> rows = rows(net.binding.wlList);
+        Map<String, String> rows = Views.rows(net.binding.wlList);
         assertEquals(4, rows.size());
         assertNotNull(rows.get("网络类型"));
         assertNotNull(rows.get("IP地址"));
@@ -294,15 +292,6 @@ public class DetailScreensTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         }
         assertEquals(count, apps.appItems.size());
-    }
-
-    private static Map<String, String> rows(RecyclerView list) {
-        Map<String, String> rows = new HashMap<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ItemInfoBinding row = ItemInfoBinding.bind(list.getChildAt(i));
-            rows.put(row.title.getText().toString(), row.value.getText().toString());
-        }
-        return rows;
     }
 
     private static void idle() {

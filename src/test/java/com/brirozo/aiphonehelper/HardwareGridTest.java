@@ -11,10 +11,8 @@ import android.os.Build;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirozo.aiphonehelper.data.ConfigBean;
-import com.brirozo.aiphonehelper.databinding.ItemInfoBinding;
 import com.brirozo.aiphonehelper.pop.CustomDialog;
 import com.brirozo.aiphonehelper.pop.FirstDialog;
 import com.brirozo.aiphonehelper.pop.PopPermissionInfoDialog;
@@ -31,7 +29,6 @@ import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -70,7 +67,7 @@ public class HardwareGridTest {
 
         HardInfoDetailsActivity screen = Robolectric.buildActivity(HardInfoDetailsActivity.class, intent).setup().get();
         idle();
-        Map<String, String> rows = rows(screen.binding.list);
+        Map<String, String> rows = Views.rows(screen.binding.list);
         assertEquals(Build.MODEL, rows.get("设备型号"));
         assertEquals(Build.BRAND, rows.get("设备品牌"));
         assertEquals("Android" + Build.VERSION.RELEASE, rows.get("系统版本"));
@@ -108,15 +105,6 @@ public class HardwareGridTest {
             if (f instanceof CustomDialog && f.isAdded()) return (CustomDialog) f;
         }
         return null;
-    }
-
-    private static Map<String, String> rows(RecyclerView list) {
-        Map<String, String> rows = new HashMap<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ItemInfoBinding row = ItemInfoBinding.bind(list.getChildAt(i));
-            rows.put(row.title.getText().toString(), row.value.getText().toString());
-        }
-        return rows;
     }
 
     private static void idle() {

@@ -4,7 +4,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Finds a shown view by its exact text, and clicks it as a user's tap does. */
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirozo.aiphonehelper.databinding.ItemInfoBinding;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Finds a shown view by its exact text, and clicks it as a user's tap does; reads an info list's
+ * rows.
+ */
 final class Views {
     static void click(View root, String text) {
         View view = withText(root, text);
@@ -22,5 +32,15 @@ final class Views {
             }
         }
         return null;
+    }
+
+    /** An info list's shown rows, title to value. */
+    static Map<String, String> rows(RecyclerView list) {
+        Map<String, String> rows = new HashMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemInfoBinding row = ItemInfoBinding.bind(list.getChildAt(i));
+            rows.put(row.title.getText().toString(), row.value.getText().toString());
+        }
+        return rows;
     }
 }
