@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.brirozo.aiphonehelper.data.ConfigBean;
 import com.brirozo.aiphonehelper.pop.FirstDialog;
 import com.brirozo.aiphonehelper.pop.PopPermissionInfoDialog;
 import com.brirozo.aiphonehelper.view.activity.AboutActivity;
+import com.brirozo.aiphonehelper.view.activity.AppDetailsActivity;
+import com.brirozo.aiphonehelper.view.activity.BatteryDetailsActivity;
 import com.brirozo.aiphonehelper.view.activity.FanActivity;
+import com.brirozo.aiphonehelper.view.activity.HardInfoDetailsActivity;
+import com.brirozo.aiphonehelper.view.activity.MoreSensorActivity;
 import com.brirozo.aiphonehelper.view.activity.WebContentActivity;
 
 import org.junit.Before;
@@ -65,6 +70,17 @@ public class AdsTest {
         assertTrue(started[0]);
         assertEquals("2025-03-04", PrefsHelper.preferences.getString("ad_dialog_x.Screen", ""));
         assertEquals("onError: 穿山甲激励视频加载失败20001no ad", adLog());
+    }
+
+    @Test
+    public void screensOpenWithoutAdsWhenTheConfigHasNoAdSettings() {
+        ConfigBean.setInstance(JsonHelper.gson.fromJson("{\"agreement\":{}}", ConfigBean.class));
+        for (Class<? extends Activity> screen : List.of(AboutActivity.class, AppDetailsActivity.class,
+                BatteryDetailsActivity.class, FanActivity.class, HardInfoDetailsActivity.class, MoreSensorActivity.class)) {
+            Robolectric.buildActivity(screen).setup();
+        }
+        idle();
+        assertEquals("", adLog());
     }
 
     private static void useConfig(int admodel, int adtype) {

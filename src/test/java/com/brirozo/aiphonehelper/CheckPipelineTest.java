@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -50,6 +51,7 @@ import viewhelper.CheckItem;
 @RunWith(RobolectricTestRunner.class)
 public class CheckPipelineTest {
     private MainActivity main;
+    private ActivityController<MainActivity> mainController;
 
     @Before
     public void setUp() {
@@ -161,6 +163,15 @@ public class CheckPipelineTest {
     }
 
     @Test
+    public void leavingTheAppMidCheckRunsNoQueuedStepOnTheClosedTab() {
+        CheckReportFragment report = openCheckTab();
+        report.binding.floatBtn.performClick();
+        mainController.pause().stop().destroy();
+        idle(5000);
+        assertEquals(0, report.checkItems.get(0).state);
+    }
+
+    @Test
     public void deniedCameraPermissionMarksTheCameraAbnormalWithoutOpeningItsScreen() {
         CheckReportFragment report = openCheckTab();
         report.runCheck(5);
@@ -195,7 +206,8 @@ public class CheckPipelineTest {
     }
 
     private CheckReportFragment openCheckTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainController.get();
         idle(500);
         Views.click(main.binding.getRoot(), "检测");
         idle(100);

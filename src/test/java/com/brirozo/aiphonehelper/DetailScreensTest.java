@@ -18,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.BatteryManager;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 
@@ -32,6 +33,7 @@ import com.brirozo.aiphonehelper.pop.PopPermissionInfoDialog;
 import com.brirozo.aiphonehelper.view.activity.AppDetailsActivity;
 import com.brirozo.aiphonehelper.view.activity.BatteryDetailsActivity;
 import com.brirozo.aiphonehelper.view.activity.CpuDetailsActivity;
+import com.brirozo.aiphonehelper.view.activity.HardInfoDetailsActivity;
 import com.brirozo.aiphonehelper.view.activity.MainActivity;
 import com.brirozo.aiphonehelper.view.activity.MoreRamActivity;
 import com.brirozo.aiphonehelper.view.activity.MoreSensorActivity;
@@ -49,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -218,6 +221,35 @@ public class DetailScreensTest {
         idle();
         assertEquals("当前磁场强度：50.00μT", detail.binding.currentText.getText().toString());
         assertEquals("X轴：30.00μT  Y轴：40.00μT  Z轴：0.00μT", detail.binding.content.getText().toString());
+    }
+
+    @Test
+    public void gyroscopeRatesShowInRadiansPerSecond() {
+        Sensor gyro = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(gyro);
+        SensorDataBean data = new SensorDataBean();
+        data.type = Sensor.TYPE_GYROSCOPE;
+        SensorDetailsActivity detail = Robolectric.buildActivity(SensorDetailsActivity.class,
+                new Intent(app, SensorDetailsActivity.class).putExtra("data", data)).setup().get();
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(gyro).setValues(new float[]{0.5f, -1f, 0f}).build());
+        idle();
+        assertEquals("X轴：0.50rad/s  Y轴：-1.00rad/s  Z轴：0.00rad/s", detail.binding.content.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi") // 640 px wide: the app rescales its density to 640/360
+    public void deviceInfoRestoredWithoutTheMainScreenListsTheDeviceAtTheAppsDensity() {
+        MainActivity.hardwareData = null;
+        MainActivity.generalData = null;
+        MainActivity.otherData = null;
+        MainActivity.storageData = null;
+        HardInfoDetailsActivity info = Robolectric.buildActivity(HardInfoDetailsActivity.class).setup().get();
+        idle();
+        assertEquals(Build.MODEL, Views.rows(info.binding.list).get("设备型号"));
+        // the 40dp back button at 640/360 px a dp
+        assertEquals(71, info.binding.backBtn.getLayoutParams().width);
     }
 
     @Test

@@ -24,7 +24,7 @@ import h1.HarmonyUtils;
 import l2.DensityCallbacks;
 
 /**
- * Subclasses supply the binding and init(). onCreate sets the content view, density, edge-to-edge
+ * Subclasses supply the binding and init(). onCreate sets the density, content view, edge-to-edge
  * and portrait lock before calling init().
  */
 public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity implements OnRefreshListener, OnLoadMoreListener {
@@ -45,9 +45,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // 创建 binding 并 setContentView
-        binding = (T) createBinding();
-        setContentView(binding.getRoot());
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         // The density is recorded only while it is still 0, before the metrics below are
         // rewritten, so the stored value comes from the system.
@@ -68,6 +65,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         metrics = getResources().getDisplayMetrics();
         metrics.density = targetDensity;
         metrics.densityDpi = targetDensityDpi;
+        // 创建 binding 并 setContentView. This comes after the rescale, so the layout's dp sizes
+        // use the new density.
+        binding = (T) createBinding();
+        setContentView(binding.getRoot());
         EdgeToEdge.enable(this);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // 初始化

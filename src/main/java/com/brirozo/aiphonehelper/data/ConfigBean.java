@@ -56,9 +56,8 @@ public class ConfigBean {
      * intact, because breaks between tokens are only whitespace.
      */
     private static String getFromAssets(String fileName) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(App.context.getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(App.context.getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             StringBuilder result = new StringBuilder();
             while ((line = bufReader.readLine()) != null) {

@@ -34,7 +34,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
 
         // A banner is loaded only when a config instance exists and admodel is 1; otherwise no ad
         // is shown.
-        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1) {
+        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1) {
             AdLoader.loadBanner( binding.detailsParent,this);
         }
     }

@@ -73,7 +73,7 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
             new Thread(new LoadAppsRunnable(this, 1)).start();
         }
 
-        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1) {
+        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1) {
             AdLoader.loadBanner( binding.detailsParent,this);
         }
     }

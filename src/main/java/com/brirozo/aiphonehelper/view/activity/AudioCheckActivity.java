@@ -1,6 +1,7 @@
 package com.brirozo.aiphonehelper.view.activity;
 
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -151,7 +152,10 @@ public class AudioCheckActivity extends BaseActivity<ActivityAudioCheckBinding> 
             // Audio attributes take effect only if set before prepare().
             player.setAudioAttributes(attributes);
 
-            player.setDataSource(getResources().openRawResourceFd(R.raw.lingsheng));
+            // The player keeps its own copy of the descriptor, so ours is closed once it is set.
+            try (AssetFileDescriptor tone = getResources().openRawResourceFd(R.raw.lingsheng)) {
+                player.setDataSource(tone);
+            }
             player.setLooping(true);
             // 必须先 prepare() 再 start()
             player.prepare();

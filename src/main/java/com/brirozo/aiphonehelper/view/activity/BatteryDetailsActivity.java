@@ -42,7 +42,7 @@ public class BatteryDetailsActivity extends BaseActivity<ActivityBatteryDetailsB
         binding.dcList.setAdapter(adapter);
 
 
-        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1) {
+        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1) {
             AdLoader.loadBanner( binding.bannerParent,this);
         }
     }

@@ -25,7 +25,7 @@ public class FanActivity extends BaseActivity<ActivityFanBinding>{
         binding.tijiao.setOnClickListener(new FanClickListener(this,0));
         binding.backBtn.setOnClickListener(new FanClickListener(this,1));
         // The ad template loads only when admodel is 1.
-        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1){
+        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1){
             AdLoader.loadTemplate(binding.detailsParent,this);
         }
     }

@@ -9,6 +9,10 @@ import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.data.ConfigBean;
 import com.brirozo.aiphonehelper.data.InfoBean;
 import com.brirozo.aiphonehelper.databinding.ActivityHardInfoDetailsBinding;
+import com.zy.devicelibrary.data.GeneralData;
+import com.zy.devicelibrary.data.HardwareData;
+import com.zy.devicelibrary.data.OtherData;
+import com.zy.devicelibrary.data.StorageData;
 
 import h1.HarmonyUtils;
 
@@ -20,8 +24,8 @@ import l2.AppContextHolder;
 import support.BatteryLayoutManager;
 
 /**
- * Lists device details straight from MainActivity's static data. That data must already be filled
- * by MainActivity.init, because unlike the CPU screen there is no fallback here.
+ * Lists device details straight from MainActivity's static data. When the process was restored
+ * straight into this screen, MainActivity.init has not filled it yet, so it is filled here.
  */
 public class HardInfoDetailsActivity extends BaseActivity<ActivityHardInfoDetailsBinding> {
     public ArrayList<InfoBean> infoList;
@@ -33,6 +37,12 @@ public class HardInfoDetailsActivity extends BaseActivity<ActivityHardInfoDetail
     public final void init() {
         setLightStatusBars(binding.main);
         infoList = new ArrayList<>();
+        if (MainActivity.hardwareData == null) {
+            MainActivity.hardwareData = new HardwareData();
+            MainActivity.generalData = new GeneralData();
+            MainActivity.otherData = new OtherData();
+            MainActivity.storageData = new StorageData();
+        }
 
         infoList.add(new InfoBean("设备型号", MainActivity.hardwareData.model, ""));
         // Brand is the only row with a third value; every other row passes "".
@@ -77,7 +87,7 @@ public class HardInfoDetailsActivity extends BaseActivity<ActivityHardInfoDetail
         });
 
         // The banner loads only when admodel is 1.
-        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1){
+        if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1){
             AdLoader.loadTemplate(binding.bannerParent,this);
         }
     }

@@ -33,8 +33,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     public long lastBackPressTime = 0L;
     /**
-     * Detail screens read these statics directly. They are set only in init and outlive this
-     * activity.
+     * Detail screens read these statics directly. They are set in init, or by a detail screen the
+     * process was restored into, and outlive this activity.
      */
     public static HardwareData hardwareData;
     public static GeneralData generalData;

@@ -15,6 +15,7 @@ import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.data.ConfigBean;
 import com.brirozo.aiphonehelper.data.InfoBean;
 import com.brirozo.aiphonehelper.databinding.ActivityMoreRamBinding;
+import com.zy.devicelibrary.data.StorageData;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -68,6 +69,8 @@ public class MoreRamActivity extends BaseActivity<ActivityMoreRamBinding> {
         diskAdapter = infoAdapter2;
         binding.ccList.setAdapter(infoAdapter2);
         diskList.clear();
+        // Filled here when the process was restored straight into this screen, before MainActivity.init.
+        if (MainActivity.storageData == null) MainActivity.storageData = new StorageData();
         diskList.add(new InfoBean("\u603b\u5927\u5c0f", AppContextHolder.formatSize(MainActivity.storageData.internal_storage_total), "ic_cc_used"));
         long internal_storage_usable = MainActivity.storageData.internal_storage_usable;
         diskList.add(new InfoBean("\u53ef\u7528\u5927\u5c0f", AppContextHolder.formatSize(internal_storage_usable), "ic_cc_used"));

@@ -70,7 +70,8 @@ public class MoreSensorActivity extends BaseActivity<ActivityMoreSensorBinding> 
         binding.backBtn.setOnClickListener(new d_2(7, this));
 
         // The banner is loaded into detailsParent only when the config's ad model is 1.
-        if (ConfigBean.getInstance() != null && ConfigBean.getInstance().getConfig().getAdmodel() == 1) {
+        if (ConfigBean.getInstance() != null && ConfigBean.getInstance().getConfig() != null
+                && ConfigBean.getInstance().getConfig().getAdmodel() == 1) {
             AdLoader.loadBanner(binding.detailsParent, this);
         }
     }

@@ -316,9 +316,10 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
                 binding.content.setText("传感器实时数据");
                 break;
         }
-        // getInstance is checked for null before getConfig is called. Ads load only when the
-        // config's admodel equals 1.
-        if (ConfigBean.getInstance() != null && ConfigBean.getInstance().getConfig().getAdmodel() == 1) {
+        // getInstance and getConfig are checked for null before the ad model is read. Ads load
+        // only when the config's admodel equals 1.
+        if (ConfigBean.getInstance() != null && ConfigBean.getInstance().getConfig() != null
+                && ConfigBean.getInstance().getConfig().getAdmodel() == 1) {
             AdLoader.loadTemplate(binding.detailsParent, this);
         }
     }
@@ -392,9 +393,10 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
                 break;
             case TYPE_GYROSCOPE_UNCALIBRATED:
             case TYPE_GYROSCOPE:
-                binding.content.setText("X轴：" + String.format("%.2f", event.values[0]) + "°/s" +
-                        "  Y轴：" + String.format("%.2f", event.values[1]) + "°/s" +
-                        "  Z轴：" + String.format("%.2f", event.values[2]) + "°/s");
+                // Gyroscope rates arrive in radians per second.
+                binding.content.setText("X轴：" + String.format("%.2f", event.values[0]) + "rad/s" +
+                        "  Y轴：" + String.format("%.2f", event.values[1]) + "rad/s" +
+                        "  Z轴：" + String.format("%.2f", event.values[2]) + "rad/s");
                 sensorEventCount++;
                 if (sampleTimer == null) {
                     // Same one-time timer as in the acceleration case. Only one branch ever runs,

@@ -327,4 +327,11 @@ public class CheckReportFragment extends BaseFragment<FragmentCheckReportBinding
                 new ActivityResultContracts.StartActivityForResult(),
                 new androidx.core.view.inputmethod.a_2(10, this));
     }
+
+    @Override
+    public final void onDestroy() {
+        // Check steps still queued would run on the destroyed view.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
