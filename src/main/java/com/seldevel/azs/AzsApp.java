@@ -99,13 +99,14 @@ public class AzsApp extends Application {
     }
 
     private void initCatchException() {
-        // uncaught exceptions are swallowed
+        // uncaught exceptions are logged, and the app goes on
         Cockroach.install(new Cockroach.ExceptionHandler() {
             @Override
             public void handlerException(final Thread thread, final Throwable throwable) {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        Log.e("AzsApp", "uncaught exception on thread " + thread.getName(), throwable);
                     }
                 });
             }

@@ -86,7 +86,7 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.ViewHo
     public void update(List<CalenderDataStruct> list){
         this.list = list;
         Collections.reverse(list);
-        notifyItemRangeChanged(0, this.list.size());;
+        notifyDataSetChanged();
     }
 
     public void setItemClickListener(RcvOnClickListener listener){

@@ -119,7 +119,7 @@ public class ImgsAdapter extends RecyclerView.Adapter<ImgsAdapter.ViewHolder>{
     public void update(List<ImgsBean> list){
         this.list = list;
         Collections.reverse(list);
-        notifyItemRangeChanged(0, this.list.size());;
+        notifyDataSetChanged();
     }
 
     public void setItemClickListener(RcvOnClickListener listener){

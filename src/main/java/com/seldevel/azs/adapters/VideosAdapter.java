@@ -116,7 +116,7 @@ public class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.ViewHolder
     public void update(List<VideoBean> list){
         this.list = list;
         Collections.reverse(list);
-        notifyItemRangeChanged(0, this.list.size());;
+        notifyDataSetChanged();
     }
 
     public void setItemClickListener(RcvOnClickListener listener){

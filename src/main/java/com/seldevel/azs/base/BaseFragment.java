@@ -6,7 +6,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -189,7 +188,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
     public void showToast(String msg) {
         try {
             if (toast == null) {
-                toast = Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(mActivity.getApplicationContext(), msg, Toast.LENGTH_SHORT);
             } else {
                 toast.setText(msg);
             }
@@ -203,9 +202,13 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
             });
         } catch (Exception e) {
             e.printStackTrace();
-            Looper.prepare();
-            Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT).show();
-            Looper.loop();
+            // A thread without a looper can't make a toast: the UI thread makes it instead.
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT).show();
+                }
+            });
         }
     }
 
@@ -227,7 +230,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         // This also needs a focused view and does nothing without one.
         if (getActivity().getCurrentFocus() != null && imm != null) {
-            imm.showSoftInputFromInputMethod(getActivity().getCurrentFocus().getWindowToken(), 0);
+            imm.showSoftInput(getActivity().getCurrentFocus(), 0);
         }
     }
 }

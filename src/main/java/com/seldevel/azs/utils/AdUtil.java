@@ -304,6 +304,7 @@ public class AdUtil {
             @Override
             public void onNoAD(AdError adError) {
                 Log.e("wck", "onNoAD优量汇全屏视频加载失败: " + adError.getErrorCode() + adError.getErrorMsg());
+                baseView.hideLoading();
                 adFinisherListener.adFinish(true);
             }
 
@@ -523,8 +524,9 @@ public class AdUtil {
         mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot adSlot=new AdSlot.Builder().setCodeId(ttSplashADId)
                 .setImageAcceptedSize(ResUtil.getPhoneWidthPixels(activity), ResUtil.getPhoneHeightPixels(activity))
-                .setExpressViewAcceptedSize(ResUtil.dp2px(activity, ResUtil.getPhoneWidthPixels(activity)),
-                        ResUtil.dp2px(activity, ResUtil.getPhoneHeightPixels(activity)))
+                // The express size is in dp: the screen's pixels divided by its density.
+                .setExpressViewAcceptedSize(ResUtil.getPhoneWidthPixels(activity) / activity.getResources().getDisplayMetrics().density,
+                        ResUtil.getPhoneHeightPixels(activity) / activity.getResources().getDisplayMetrics().density)
                 .build();
 
         // The trailing 3000 is the load timeout in milliseconds. A timeout arrives as
@@ -538,6 +540,7 @@ public class AdUtil {
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
                 Log.e("wck","onSplashLoadFail穿山甲开屏失败: "+csjAdError.getCode()+csjAdError.getMsg());
+                baseView.hideLoading();
                 // No adFinish call here. The Tencent splash reports completion itself.
                 initSplashAD(activity,frameLayout);
             }
@@ -575,6 +578,7 @@ public class AdUtil {
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+                baseView.hideLoading();
                 adFinisherListener.adFinish(false);
             }
         },3000);
@@ -608,6 +612,7 @@ public class AdUtil {
                     Log.e("wck", "onNativeExpressAdLoad: " + (ads == null ? 0 : ads.size()));
                     return;
                 }
+                if (ttBannerAd != null) ttBannerAd.destroy();
                 ttBannerAd = ads.get(0);
                 // The view is added only in onRenderSuccess, because an express ad can't be shown
                 // before rendering finishes.

@@ -45,17 +45,20 @@ public class CalendarUtil {
             String title = event.getString(event.getColumnIndex(CalendarContract.Events.TITLE));                    // 获取日历标题信息
             String description = event.getString(event.getColumnIndex(CalendarContract.Events.DESCRIPTION));        // 获取日历描述信息
             String eventLocation = event.getString(event.getColumnIndex(CalendarContract.Events.EVENT_LOCATION));   // 获取日历地点信息
-            // DTSTART and DTEND are read as text and parsed. A null or non-numeric value throws
-            // NumberFormatException and ends the whole read.
+            // DTSTART and DTEND are read as text and parsed. A recurring event has no DTEND (it
+            // gives a duration instead), and its end time stays "".
             long dtstart = Long.parseLong(event.getString(event.getColumnIndex(CalendarContract.Events.DTSTART))); // 获取日历开始信息
-            long dtend = Long.parseLong(event.getString(event.getColumnIndex(CalendarContract.Events.DTEND)));      // 获取日历结束信息
+            String dtend = event.getString(event.getColumnIndex(CalendarContract.Events.DTEND));                   // 获取日历结束信息
             String StartTimeString = timeStamp2Date(dtstart);                                                       //获取时间格式
-            String EndTimeString = timeStamp2Date(dtend);
+            String EndTimeString = dtend == null ? "" : timeStamp2Date(Long.parseLong(dtend));
             // Weekday numbering is 0 for Sunday through 6 for Saturday.
             int StartDayofWeek = getWeek(StartTimeString);                                          //获取星期几
 
+            CalenderItem.setEventTitle(title);
+            CalenderItem.setCreateTime(StartTimeString);
             CalenderSchedule.add(CalenderItem);
         }
+        event.close();
         return CalenderSchedule;
     }
 
@@ -75,9 +78,9 @@ public class CalendarUtil {
             String description = event.getString(event.getColumnIndex(CalendarContract.Events.DESCRIPTION));        // 获取日历描述信息
             String eventLocation = event.getString(event.getColumnIndex(CalendarContract.Events.EVENT_LOCATION));   // 获取日历地点信息
             long dtstart = Long.parseLong(event.getString(event.getColumnIndex(CalendarContract.Events.DTSTART))); // 获取日历开始信息
-            long dtend = Long.parseLong(event.getString(event.getColumnIndex(CalendarContract.Events.DTEND)));      // 获取日历结束信息
+            String dtend = event.getString(event.getColumnIndex(CalendarContract.Events.DTEND));                   // 获取日历结束信息
             String StartTimeString = timeStamp2Date(dtstart);                                                       //获取时间格式
-            String EndTimeString = timeStamp2Date(dtend);
+            String EndTimeString = dtend == null ? "" : timeStamp2Date(Long.parseLong(dtend));
 
             try {
                 // A JSONException here is only logged, and the object is still appended with the
@@ -93,6 +96,7 @@ public class CalendarUtil {
             }
             result.put(eventObj);
         }
+        event.close();
         return result;
     }
 

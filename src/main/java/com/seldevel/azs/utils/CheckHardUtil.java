@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.media.AudioManager;
@@ -29,13 +30,13 @@ public class CheckHardUtil {
         }
     }
 
-    //前置摄像头是否可用，0为前置，1为后置
+    //前置摄像头是否可用，看镜头朝向
     public static boolean hasFrontFacingCamera(Context context) {
         CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         try {
             String[] cameraIdList = manager.getCameraIdList();
             for (int i = 0; i < cameraIdList.length; i++){
-                if (cameraIdList[i].equals("0")){
+                if (Integer.valueOf(CameraCharacteristics.LENS_FACING_FRONT).equals(manager.getCameraCharacteristics(cameraIdList[i]).get(CameraCharacteristics.LENS_FACING))){
                     return true;
                 }
             }
@@ -51,7 +52,7 @@ public class CheckHardUtil {
         try {
             String[] cameraIdList = manager.getCameraIdList();
             for (int i = 0; i < cameraIdList.length; i++){
-                if (cameraIdList[i].equals("1")){
+                if (Integer.valueOf(CameraCharacteristics.LENS_FACING_BACK).equals(manager.getCameraCharacteristics(cameraIdList[i]).get(CameraCharacteristics.LENS_FACING))){
                     return true;
                 }
             }
@@ -113,7 +114,7 @@ public class CheckHardUtil {
 
     //听筒是否可用
     public static boolean isTelephoneGood(Context context) {
-        new MediaRecorder();
+        new MediaRecorder().release();
 
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         audioManager.setMode(AudioManager.MODE_IN_CALL);
@@ -123,7 +124,7 @@ public class CheckHardUtil {
 
     //麦克风是否可用
     public static boolean isMicrophoneGood(Context context) {
-        new MediaRecorder();
+        new MediaRecorder().release();
         PackageManager packageManager = context.getPackageManager();
         boolean systemFeature = packageManager.hasSystemFeature(PackageManager.FEATURE_MICROPHONE);//麦克风硬件
         return systemFeature;

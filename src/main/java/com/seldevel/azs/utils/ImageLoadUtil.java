@@ -81,7 +81,8 @@ public class ImageLoadUtil {
 
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
-
+                        // The bitmap may be recycled now, so the view must stop drawing it.
+                        targetImg.setImageDrawable(placeholder);
                     }
                 });
     }

@@ -70,6 +70,8 @@ public class LoadingDialogUtil {
         if (mLoadingDialog != null && mLoadingDialog.isShowing()){
             mLoadingDialog.dismiss();
         }
+        // The dialog holds its activity: drop it so a closed activity can be freed.
+        mLoadingDialog = null;
     }
 
 }

@@ -14,6 +14,9 @@ import retrofit2.Retrofit;
 
 public class RequestUploadUtil {
 
+    // Release builds upload over HTTPS to the API host RequestUtil uses; the LAN address is for tests.
+    static final String RELEASE_URL = "https://wallpaper.example/api/";
+
     static OkHttpClient client = new OkHttpClient.Builder()
             .addInterceptor(new Interceptor() {
                 @Override
@@ -32,14 +35,14 @@ public class RequestUploadUtil {
 
     public static BaseApi createRequest(BaseView baseView, String loadingMsg) {
         baseView.showLoading(loadingMsg.equals("")? "加载中...": loadingMsg);
-        return new Retrofit.Builder().baseUrl("http://192.168.0.123:804/api.php/")
+        return new Retrofit.Builder().baseUrl(RequestUtil.isRelease ? RELEASE_URL : "http://192.168.0.123:804/api.php/")
                 .client(client)
                 .build()
                 .create(BaseApi.class);
     }
 
     public static BaseApi createRequest() {
-        return new Retrofit.Builder().baseUrl("http://192.168.0.123:804/api.php/")
+        return new Retrofit.Builder().baseUrl(RequestUtil.isRelease ? RELEASE_URL : "http://192.168.0.123:804/api.php/")
                 .client(client)
                 .build()
                 .create(BaseApi.class);

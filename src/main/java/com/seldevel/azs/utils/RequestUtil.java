@@ -12,6 +12,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -85,6 +86,9 @@ public class RequestUtil {
 
     private static RequestUtil requestUtil;
 
+    // One callback thread for every download and config call, not a new one each call.
+    private static final Executor CALLBACK_EXECUTOR = Executors.newSingleThreadExecutor();
+
     static boolean isRelease = true;
 
     public BaseApi createRequest(BaseView baseView, String loadingMsg) {
@@ -123,7 +127,7 @@ public class RequestUtil {
     public BaseApi download() {
         return new Retrofit.Builder().baseUrl("http://manager.example/")
                 .client(client)
-                .callbackExecutor(Executors.newSingleThreadExecutor())//回调在单独线程执行
+                .callbackExecutor(CALLBACK_EXECUTOR)//回调在单独线程执行
                 .build()
                 .create(BaseApi.class);
     }
@@ -131,7 +135,7 @@ public class RequestUtil {
     public BaseApi getADConfig() {
         return new Retrofit.Builder().baseUrl("http://manager.example/api/config/")
                 .client(client)
-                .callbackExecutor(Executors.newSingleThreadExecutor())//回调在单独线程执行
+                .callbackExecutor(CALLBACK_EXECUTOR)//回调在单独线程执行
                 .build()
                 .create(BaseApi.class);
     }

@@ -99,12 +99,16 @@ public class HomeFPresenterImpl implements IHomeFPresenter {
         RequestUtil.getInstance().download().downloadApp(appUrl).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                try {
+                // An error status such as 404 has no body: it fails like a lost connection.
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
+                try (InputStream is = response.body().byteStream();
+                     FileOutputStream fos = new FileOutputStream(file)) {
                     long size = response.body().contentLength();
                     long sum = 0;
                     int len = 0;
-                    InputStream is = response.body().byteStream();
-                    FileOutputStream fos = new FileOutputStream(file);
                     byte[] bytes = new byte[1024];
                     while ((len = (is.read(bytes))) != -1) {
                         fos.write(bytes, 0, len);
@@ -117,14 +121,18 @@ public class HomeFPresenterImpl implements IHomeFPresenter {
                     is.close();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    mIHomeFView.loadUniFail();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A broken download leaves a partial package: remove it.
+                    file.delete();
+                    mIHomeFView.loadUniFail();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                mIHomeFView.loadUniFail();
             }
         });
     }

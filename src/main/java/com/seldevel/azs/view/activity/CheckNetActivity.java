@@ -147,6 +147,13 @@ public class CheckNetActivity extends BaseActivity implements ICheckNetAView {
     };
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The progress chain ends with the screen.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void showDialog(String errMsg) {
 
     }

@@ -58,9 +58,8 @@ public class CheckWLActivity extends BaseActivity implements ICheckWLAView {
             if(i == 0){
                 finish();
             }else if(i == 1){
-                // The minimum counts untrimmed text, so spaces around a three-character number
-                // pass it, while the URL uses the trimmed value.
-                if (binding.content.getText().toString().length() < 4){
+                // The minimum counts the trimmed text, the same value the URL uses.
+                if (binding.content.getText().toString().trim().length() < 4){
                     binding.content.setError("快递单号过短，请检查输入单号是否正确");
                 }else {
                     Intent intent = new Intent();

@@ -65,6 +65,8 @@ public class CreateQrcodeImgActivity extends BaseActivity implements ICreateQrco
                         binding.qrCodeImg.setImageBitmap(generateBitMap);
                     } catch (Exception e){
                         Log.w("buildBitmap", e);
+                        binding.qrCodeImg.setImageBitmap(null);
+                        showToast("二维码生成失败，请修改内容后重试");
                     }
                     // Reached on success and failure alike, since the catch does not rethrow.
                     hideLoading();

@@ -50,12 +50,12 @@ public class YaokongActivity extends BaseActivity implements IYaokongAView {
                 binding.ykKt.setVisibility(View.GONE);
                 binding.ykDs.setVisibility(View.GONE);
                 break;
-            // Cases 1 and 2 set the same visibility, showing ykDs, and no case shows ykKt. A value
-            // outside 0 to 2 leaves the layout's own visibility.
+            // Case 1 shows ykKt and case 2 ykDs. A value outside 0 to 2 leaves the layout's own
+            // visibility.
             case 1:
                 binding.ykTv.setVisibility(View.GONE);
-                binding.ykKt.setVisibility(View.GONE);
-                binding.ykDs.setVisibility(View.VISIBLE);
+                binding.ykKt.setVisibility(View.VISIBLE);
+                binding.ykDs.setVisibility(View.GONE);
                 break;
             case 2:
                 binding.ykTv.setVisibility(View.GONE);
@@ -92,6 +92,26 @@ public class YaokongActivity extends BaseActivity implements IYaokongAView {
             NoFindDialog.getInstance().show(getSupportFragmentManager(),null);
         }
     };
+    /** Set when the screen stops with the dialog still to come: it is shown once the screen starts again. */
+    private boolean dialogPending = false;
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // No dialog can be shown once the state is saved.
+        dialogPending = handler.hasMessages(0);
+        handler.removeMessages(0);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (dialogPending) {
+            dialogPending = false;
+            handler.sendEmptyMessage(0);
+        }
+    }
+
     public class YaokongEvent{
         public void viewClick(){
             MyCurrencyFun.phoneVibrate(YaokongActivity.this);

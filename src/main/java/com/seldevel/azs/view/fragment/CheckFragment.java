@@ -127,8 +127,9 @@ public class CheckFragment extends BaseFragment implements IHistoryFView, AdUtil
                 binding.statusSgd.setTextColor(ResUtil.getColor(R.color.gray_ccc));
                 binding.statusLy.setTextColor(ResUtil.getColor(R.color.gray_ccc));
                 MyCurrencyFun.phoneVibrate(getContext());
-                // Starts the chain at step 0 after 1 s. Tapping again mid-run queues a second
-                // chain, and the two run interleaved over the same rows.
+                // Starts the chain at step 0 after 1 s. Tapping again mid-run drops the steps still
+                // queued, so only the new chain runs over the rows.
+                handler.removeCallbacksAndMessages(null);
                 handler.sendEmptyMessageDelayed(0,1000);
             }
         }
@@ -294,6 +295,13 @@ public class CheckFragment extends BaseFragment implements IHistoryFView, AdUtil
             }
         }
     };
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Check steps still queued would run on the destroyed view.
+        handler.removeCallbacksAndMessages(null);
+    }
 
     @Override
     public void adFinish(boolean isCanGetReward) {

@@ -183,9 +183,8 @@ public class HomeFragment extends BaseFragment implements IHomeFView, AdUtil.ADF
         );
         ViewGroup.LayoutParams layoutParams = binding.banner.getLayoutParams();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        // Aims for a 355:136 aspect ratio, but integer division runs first. A 1080 px window gives
-        // 1080 / 355 = 3, and 3 × 136 = 408 px.
-        layoutParams.height = ResUtil.getWindowWidth(getActivity()) / 355 * 136;
+        // Keeps a 355:136 aspect ratio: a 1080 px window gives 1080 × 136 / 355 = 413 px.
+        layoutParams.height = ResUtil.getWindowWidth(getActivity()) * 136 / 355;
         binding.banner.setLayoutParams(layoutParams);
         binding.banner.start();
     }
@@ -213,6 +212,9 @@ public class HomeFragment extends BaseFragment implements IHomeFView, AdUtil.ADF
                         } catch (Exception e) {
                             e.printStackTrace();
                             Log.e("wck", "onCallBack: " + e.getMessage());
+                            // onResume won't come to hide the loading shown on the tap.
+                            hideLoading();
+                            loadUniFail();
                         }
                     } else {
                         Log.e("wck", "onCallBack释放wgt失败: ");

@@ -129,11 +129,10 @@ public class ToolsFragment extends BaseFragment implements IShopFView, AdUtil.AD
                         .setClickListener(new MyTipsDialog.ViewClickListener() {
                             @Override
                             public void viewClick(int action) {
+                                // Either ad choice reports its end to this fragment, which then
+                                // opens the chosen tool.
+                                AdUtil.getInstance().setAdFinisherListener(ToolsFragment.this);
                                 if (action == 1) {
-                                    // Only the rewarded-video choice registers this fragment as
-                                    // finish listener. The full-screen path leaves whichever
-                                    // listener was set last.
-                                    AdUtil.getInstance().setAdFinisherListener(ToolsFragment.this);
                                     if (MyCurrencyFun.getADStatus() == 1) {
                                         AdUtil.getInstance().initTTVideoAD(getActivity());
                                     } else {
