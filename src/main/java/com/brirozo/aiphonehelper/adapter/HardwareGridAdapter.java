@@ -12,6 +12,8 @@ import com.brirozo.aiphonehelper.databinding.ItemHardwareGridBinding;
 
 import listener.HardwareGridItemClick;
 
+import viewhelper.TabCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,7 @@ import java.util.List;
  */
 public class HardwareGridAdapter extends RecyclerView.Adapter<HardwareGridAdapter.ViewHolder> {
 
-    public androidx.core.view.inputmethod.a_2 listener;
+    public TabCallback listener;
     public final List<InfoBean> items;
 
     public HardwareGridAdapter(ArrayList<InfoBean> items) {

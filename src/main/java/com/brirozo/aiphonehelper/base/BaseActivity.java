@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.state.b_2;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -23,6 +22,8 @@ import h1.HarmonyUtils;
 
 import l2.DensityCallbacks;
 
+import ui.SystemBarInsetsListener;
+
 /**
  * Subclasses supply the binding and init(). onCreate sets the density, content view, edge-to-edge
  * and portrait lock before calling init().
@@ -35,9 +36,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public final void setLightStatusBars(View decorView) {
         WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(getWindow(), decorView);
         windowInsetsController.setAppearanceLightStatusBars(true);
-        ViewCompat.setOnApplyWindowInsetsListener(decorView, new b_2(18));
+        ViewCompat.setOnApplyWindowInsetsListener(decorView, new SystemBarInsetsListener(18));
     }
-
 
     public abstract void init();
 
@@ -93,7 +93,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         }
         return resources;
     }
-
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {

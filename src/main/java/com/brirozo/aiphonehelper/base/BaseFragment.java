@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.motion.widget.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
@@ -26,6 +25,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import r1.PrefsHelper;
+
+import ui.StartActivityTask;
 
 /**
  * binding is valid only between onCreateView and onDestroyView. activity is set in onAttach.
@@ -66,8 +67,6 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
     public final void onRefresh(RefreshLayout refreshLayout) {
     }
 
-
-
     /**
      * Inside a BaseActivity, a launch is gated once per local day for each target. The key is
      * "ad_dialog_" plus the component class name, or the action when there is no component.
@@ -81,7 +80,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
             } else {
                 className = intent.getAction();
             }
-            a_2 startTask = new a_2(4, baseActivity, intent);
+            StartActivityTask startTask = new StartActivityTask(4, baseActivity, intent);
             // The prefs are initialised before PrefsHelper.preferences is read.
             PrefsHelper.init(baseActivity);
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());

@@ -9,7 +9,6 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.core.app.e_2;
 import androidx.viewbinding.ViewBinding;
 
 import com.seldevel.azs.R;
@@ -20,6 +19,8 @@ import java.util.List;
 
 import ui.AudioTestClickListener;
 
+import support.AudioApi31;
+
 /**
  * Plays a looping ringtone through the earpiece (type 1) or the speaker (any other type). The user
  * then reports the outcome with the buttons.
@@ -27,7 +28,6 @@ import ui.AudioTestClickListener;
 public class AudioCheckActivity extends BaseActivity<ActivityAudioCheckBinding> {
 
     public static final int NO_REQUEST   = 0;
-
 
     public MediaPlayer player;
     public AudioManager audioManager;
@@ -108,7 +108,7 @@ public class AudioCheckActivity extends BaseActivity<ActivityAudioCheckBinding> 
                     List<AudioDeviceInfo> devices = audioManager.getAvailableCommunicationDevices();
                     for (AudioDeviceInfo device : devices) {
                         if (device.getType() == AudioDeviceInfo.TYPE_BUILTIN_EARPIECE) {
-                            e_2.u(audioManager, device);
+                            AudioApi31.setCommunicationDevice(audioManager, device);
                             break;
                         }
                     }

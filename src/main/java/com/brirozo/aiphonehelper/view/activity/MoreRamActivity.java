@@ -8,7 +8,6 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
-import com.google.android.material.datepicker.d_2;
 import com.seldevel.azs.R;
 import com.brirozo.aiphonehelper.adapter.InfoAdapter;
 import com.brirozo.aiphonehelper.base.BaseActivity;
@@ -29,6 +28,8 @@ import l2.AppContextHolder;
 
 import support.BatteryLayoutManager;
 import support.PieValueFormatter;
+
+import ui.ButtonClickListener;
 
 public class MoreRamActivity extends BaseActivity<ActivityMoreRamBinding> {
 
@@ -129,7 +130,7 @@ public class MoreRamActivity extends BaseActivity<ActivityMoreRamBinding> {
         if (adapter2 != null) {
             adapter2.notifyDataSetChanged();
         }
-        binding.backBtn.setOnClickListener(new d_2(6, this));
+        binding.backBtn.setOnClickListener(new ButtonClickListener(6, this));
         // The banner loads only when the config exists and its ad model is 1.
         if (ConfigBean.getInstance() == null || ConfigBean.getInstance().getConfig() == null || ConfigBean.getInstance().getConfig().getAdmodel() != 1) {
             return;

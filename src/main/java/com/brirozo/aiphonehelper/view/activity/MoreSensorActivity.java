@@ -5,7 +5,6 @@ import android.hardware.SensorManager;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.datepicker.d_2;
 import com.brirozo.aiphonehelper.adapter.SensorAdapter;
 import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.data.ConfigBean;
@@ -20,6 +19,8 @@ import l2.AdLoader;
 
 import support.BatteryLayoutManager;
 import support.SensorItemListener;
+
+import ui.ButtonClickListener;
 
 public class MoreSensorActivity extends BaseActivity<ActivityMoreSensorBinding> {
     public SensorAdapter sensorAdapter;
@@ -67,7 +68,7 @@ public class MoreSensorActivity extends BaseActivity<ActivityMoreSensorBinding> 
 
         sensorAdapter.itemListener = new SensorItemListener(this);
 
-        binding.backBtn.setOnClickListener(new d_2(7, this));
+        binding.backBtn.setOnClickListener(new ButtonClickListener(7, this));
 
         // The banner is loaded into detailsParent only when the config's ad model is 1.
         if (ConfigBean.getInstance() != null && ConfigBean.getInstance().getConfig() != null

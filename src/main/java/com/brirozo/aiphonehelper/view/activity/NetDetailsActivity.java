@@ -6,7 +6,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.google.android.material.datepicker.d_2;
 import com.brirozo.aiphonehelper.adapter.InfoAdapter;
 import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.data.PermissionBean;
@@ -22,6 +21,8 @@ import permission.PermissionRequester;
 
 import support.BatteryLayoutManager;
 import support.PermissionResultConsumer;
+
+import ui.ButtonClickListener;
 
 public class NetDetailsActivity extends BaseActivity<ActivityNetDetailsBinding> {
 
@@ -42,7 +43,7 @@ public class NetDetailsActivity extends BaseActivity<ActivityNetDetailsBinding> 
     public final void init() {
         setLightStatusBars(binding.main);
 
-        binding.backBtn.setOnClickListener(new d_2(8, this));
+        binding.backBtn.setOnClickListener(new ButtonClickListener(8, this));
 
         adapter = new InfoAdapter(this, infoList);
         binding.wlList.setLayoutManager(new BatteryLayoutManager(this, 6));

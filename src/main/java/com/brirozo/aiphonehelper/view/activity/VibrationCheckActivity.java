@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.databinding.ActivityVibrationCheckBinding;
-import com.zy.devicelibrary.utils.a_2;
 
+import support.VibrationApi26;
 import support.VibrationClickListener;
 
 public class VibrationCheckActivity extends BaseActivity<ActivityVibrationCheckBinding> {
@@ -54,7 +54,7 @@ public class VibrationCheckActivity extends BaseActivity<ActivityVibrationCheckB
             // until cancel is called.
             long[] pattern = new long[]{0, 500, 500};
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(a_2.g(pattern));
+                vibrator.vibrate(VibrationApi26.repeatingWaveform(pattern));
             } else {
                 vibrator.vibrate(pattern, 0);
             }

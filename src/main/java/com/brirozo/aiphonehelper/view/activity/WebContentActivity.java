@@ -2,9 +2,10 @@ package com.brirozo.aiphonehelper.view.activity;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.datepicker.d_2;
 import com.brirozo.aiphonehelper.base.BaseActivity;
 import com.brirozo.aiphonehelper.databinding.ActivityWebContentBinding;
+
+import ui.ButtonClickListener;
 
 public class WebContentActivity extends BaseActivity<ActivityWebContentBinding> {
 
@@ -24,6 +25,6 @@ public class WebContentActivity extends BaseActivity<ActivityWebContentBinding> 
         String url = "https://agreement.example/api/agreement/getManagerContent?id=563";
         binding.web.loadUrl(url);
 
-        binding.backBtn.setOnClickListener(new d_2(10, this));
+        binding.backBtn.setOnClickListener(new ButtonClickListener(10, this));
     }
 }

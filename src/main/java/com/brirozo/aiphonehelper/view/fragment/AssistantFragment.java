@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.datepicker.d_2;
 import com.seldevel.azs.R;
 import com.brirozo.aiphonehelper.base.BaseFragment;
 import com.brirozo.aiphonehelper.databinding.FragmentAssistantBinding;
@@ -17,6 +16,8 @@ import com.brirozo.aiphonehelper.view.activity.MainActivity;
 import h1.HarmonyUtils;
 
 import l2.AppContextHolder;
+
+import ui.ButtonClickListener;
 
 /**
  * Device overview screen filled from static data on MainActivity. storageData, hardwareData and
@@ -28,7 +29,6 @@ public class AssistantFragment extends BaseFragment<FragmentAssistantBinding> {
     public final ViewBinding createBinding() {
         return FragmentAssistantBinding.inflate(getLayoutInflater());
     }
-
 
     /**
      * Shared yes/no renderer for the capability rows. True shows one label in dark grey (#333333)
@@ -90,7 +90,6 @@ public class AssistantFragment extends BaseFragment<FragmentAssistantBinding> {
         // Two or more SIM slots count as supported. A count of 0 or 1 shows the unsupported label.
         boolean isDualSim = MainActivity.generalData.slot_count >= 2;
         setSupportText(binding.itemSim.tvValue, isDualSim);
-
 
         // A logoResId of 0 means no brand matched, and the generic logo is used. phoneName keeps
         // its default for an empty or unmatched brand.
@@ -158,7 +157,6 @@ public class AssistantFragment extends BaseFragment<FragmentAssistantBinding> {
         binding.itemRam.lineTop.setVisibility(View.GONE);
         binding.itemSim.lineBottom.setVisibility(View.GONE);
 
-
-        binding.btnStartCheck.setOnClickListener(new d_2(11, this));
+        binding.btnStartCheck.setOnClickListener(new ButtonClickListener(11, this));
     }
 }

@@ -8,12 +8,10 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.constraintlayout.core.state.b_2;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.datepicker.d_2;
 import com.seldevel.azs.R;
 import com.brirozo.aiphonehelper.base.BaseFragment;
 import com.brirozo.aiphonehelper.data.PermissionBean;
@@ -32,11 +30,17 @@ import java.util.ArrayList;
 import permission.PermissionRequester;
 import permission.PermissionTransformer;
 import permissionhost.PermissionHost;
+import viewhelper.AutoCheckTask;
 import viewhelper.CenterSmoothScroller;
 import viewhelper.CheckAdapter;
 import viewhelper.CheckItem;
 import viewhelper.FloatButtonTouchListener;
 import viewhelper.PermissionResultHandler;
+import viewhelper.RunCheckTask;
+import viewhelper.TabCallback;
+
+import ui.ButtonClickListener;
+import ui.SystemBarInsetsListener;
 
 /**
  * 检测报告 Fragment
@@ -83,7 +87,7 @@ public class CheckReportFragment extends BaseFragment<FragmentCheckReportBinding
 
     @Override
     public final void initView() {
-        ViewCompat.setOnApplyWindowInsetsListener(binding.topTitle, new b_2(19));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.topTitle, new SystemBarInsetsListener(19));
         // 初始化检测项数据
         checkItems.clear();
         // These tags must match runCheck's string checks exactly. A renamed tag silently falls
@@ -115,7 +119,7 @@ public class CheckReportFragment extends BaseFragment<FragmentCheckReportBinding
         // 设置悬浮按钮的触摸拖拽监听
         binding.floatBtn.setOnTouchListener(new FloatButtonTouchListener(this));
         // 设置悬浮按钮的点击事件
-        binding.floatBtn.setOnClickListener(new d_2(12, this));
+        binding.floatBtn.setOnClickListener(new ButtonClickListener(12, this));
     }
 
     /**
@@ -214,7 +218,7 @@ public class CheckReportFragment extends BaseFragment<FragmentCheckReportBinding
             launcher.launch(bleIntent);
         } else {
             // 其余检测项（CPU/电池/网络/内存/存储）：延迟600ms后处理
-            handler.postDelayed(new androidx.profileinstaller.a_2(this, item, index), 600);
+            handler.postDelayed(new AutoCheckTask(this, item, index), 600);
         }
     }
 
@@ -289,7 +293,7 @@ public class CheckReportFragment extends BaseFragment<FragmentCheckReportBinding
                 adapter.notifyItemChanged(i);
                 // Moves on to i + 1 after 1500 ms. When i is the last index, runCheck sees index
                 // == size and finishes.
-                handler.postDelayed(new androidx.core.content.res.a_2(this, i + 1, 2), 1500);
+                handler.postDelayed(new RunCheckTask(this, i + 1, 2), 1500);
                 break;
             }
         }
@@ -325,7 +329,7 @@ public class CheckReportFragment extends BaseFragment<FragmentCheckReportBinding
         // 注册启动检测 Activity 的结果回调
         launcher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new androidx.core.view.inputmethod.a_2(10, this));
+                new TabCallback(10, this));
     }
 
     @Override

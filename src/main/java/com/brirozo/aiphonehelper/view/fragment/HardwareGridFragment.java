@@ -1,8 +1,6 @@
 package com.brirozo.aiphonehelper.view.fragment;
 
-import androidx.constraintlayout.core.state.b_2;
 import androidx.core.view.ViewCompat;
-import androidx.core.view.inputmethod.a_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
@@ -13,6 +11,10 @@ import com.brirozo.aiphonehelper.data.InfoBean;
 import com.brirozo.aiphonehelper.databinding.FragmentHardwareGridBinding;
 
 import java.util.ArrayList;
+
+import ui.SystemBarInsetsListener;
+
+import viewhelper.TabCallback;
 
 /**
  * 通用硬件网格 Fragment
@@ -28,7 +30,7 @@ public class HardwareGridFragment extends BaseFragment<FragmentHardwareGridBindi
 
     @Override
     public final void initView() {
-        ViewCompat.setOnApplyWindowInsetsListener(binding.topTitle, new b_2(19));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.topTitle, new SystemBarInsetsListener(19));
         // 构建硬件信息项列表（7个硬件概览入口）
         ArrayList<InfoBean> infoBeans = new ArrayList<>();
         // The second field is left empty, and the icon is passed as its resource id in decimal
@@ -48,7 +50,7 @@ public class HardwareGridFragment extends BaseFragment<FragmentHardwareGridBindi
         binding.rvGrid.setAdapter(adapter);
 
         // 网格项点击事件
-        adapter.listener = new a_2(11, this);
+        adapter.listener = new TabCallback(11, this);
     }
 
 }

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.state.b_2;
 import androidx.core.view.ViewCompat;
 import androidx.viewbinding.ViewBinding;
 
@@ -15,6 +14,8 @@ import com.brirozo.aiphonehelper.base.BaseFragment;
 import com.brirozo.aiphonehelper.databinding.FragmentMineBinding;
 
 import viewhelper.MineItemClickListener;
+
+import ui.SystemBarInsetsListener;
 
 /**
  * "Mine" tab with a settings-style list. Four rows are clickable, and the version row only
@@ -32,7 +33,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
 
     @Override
     public final void initView() {
-        ViewCompat.setOnApplyWindowInsetsListener(binding.topTitle, new b_2(19));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.topTitle, new SystemBarInsetsListener(19));
         // Rating item
         binding.itemRating.ivIcon.setImageResource(R.mipmap.wd1);
         binding.itemRating.tvTitle.setText("我要好评");

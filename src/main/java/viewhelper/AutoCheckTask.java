@@ -1,4 +1,4 @@
-package androidx.profileinstaller;
+package viewhelper;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -19,12 +19,12 @@ import viewhelper.CheckItem;
  * The automatic checks (CPU, battery, network, RAM, storage): each reads the device and records
  * its result.
  */
-public final class a_2 implements Runnable {
+public final class AutoCheckTask implements Runnable {
     public final CheckReportFragment fragment;
     public final CheckItem item;
     public final int index;
 
-    public a_2(CheckReportFragment fragment, CheckItem item, int index) {
+    public AutoCheckTask(CheckReportFragment fragment, CheckItem item, int index) {
         this.fragment = fragment;
         this.item = item;
         this.index = index;

@@ -1,4 +1,4 @@
-package androidx.core.view.inputmethod;
+package viewhelper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import com.brirozo.aiphonehelper.view.fragment.HardwareGridFragment;
  * 10: a check screen's result goes to the check report (a screen left without an answer counts
  * as abnormal). 11: a hardware grid entry opens its screen by position.
  */
-public final class a_2 implements ActivityResultCallback<ActivityResult> {
+public final class TabCallback implements ActivityResultCallback<ActivityResult> {
     private static final Class<?>[] GRID_SCREENS = {HardInfoDetailsActivity.class, CpuDetailsActivity.class,
             MoreRamActivity.class, BatteryDetailsActivity.class, NetDetailsActivity.class,
             MoreSensorActivity.class, AppDetailsActivity.class};
@@ -30,7 +30,7 @@ public final class a_2 implements ActivityResultCallback<ActivityResult> {
     public final int selector;
     public final Fragment fragment;
 
-    public a_2(int selector, Fragment fragment) {
+    public TabCallback(int selector, Fragment fragment) {
         this.selector = selector;
         this.fragment = fragment;
     }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package ui;
 
 import android.view.View;
 
@@ -10,10 +10,10 @@ import androidx.core.view.WindowInsetsCompat;
  * Insets listeners: 18 pads a screen's content view by the system bars, 19 pads a page's title bar
  * by the status bar.
  */
-public final class b_2 implements OnApplyWindowInsetsListener {
+public final class SystemBarInsetsListener implements OnApplyWindowInsetsListener {
     public final int selector;
 
-    public b_2(int selector) {
+    public SystemBarInsetsListener(int selector) {
         this.selector = selector;
     }
 

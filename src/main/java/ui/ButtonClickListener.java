@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package ui;
 
 import android.app.Activity;
 import android.view.View;
@@ -11,11 +11,11 @@ import com.brirozo.aiphonehelper.view.fragment.CheckReportFragment;
  * Click listeners: 6, 7, 8 and 10 close their screen; 11 (assistant tab) shows the check tab and
  * starts the check; 12 (check tab's float button) starts it again.
  */
-public final class d_2 implements View.OnClickListener {
+public final class ButtonClickListener implements View.OnClickListener {
     public final int selector;
     public final Object owner;
 
-    public d_2(int selector, Object owner) {
+    public ButtonClickListener(int selector, Object owner) {
         this.selector = selector;
         this.owner = owner;
     }

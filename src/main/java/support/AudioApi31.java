@@ -1,4 +1,4 @@
-package androidx.core.app;
+package support;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -6,8 +6,8 @@ import android.media.AudioManager;
 import androidx.annotation.RequiresApi;
 
 @RequiresApi(31)
-public final class e_2 {
-    public static void u(AudioManager audioManager, AudioDeviceInfo device) {
+public final class AudioApi31 {
+    public static void setCommunicationDevice(AudioManager audioManager, AudioDeviceInfo device) {
         audioManager.setCommunicationDevice(device);
     }
 }
