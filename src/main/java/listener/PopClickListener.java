@@ -22,7 +22,7 @@ public class PopClickListener {
     }
 
     public void onClick(int code) {
-        SplashActivity activity = dialog.adapterHolder.activity;
+        SplashActivity activity = dialog.splashHolder.activity;
         switch (code) {
             case 0:
                 // The dialog is shown again when the splash screen resumes, with the tick kept.

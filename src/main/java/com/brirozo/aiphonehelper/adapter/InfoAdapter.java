@@ -95,14 +95,14 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.ViewHolder> {
         }
         holder.binding.title.setText(key);
         holder.binding.value.setText(infoBean.getValue());
-        String s = infoBean.getIcon();
-        if (!TextUtils.isEmpty(s)) {
+        String iconKey = infoBean.getIcon();
+        if (!TextUtils.isEmpty(iconKey)) {
 
             // Lowercasing lets the icon key match regardless of case, for example "Vivo" or
             // "VIVO".
-            s = s.toLowerCase();
+            iconKey = iconKey.toLowerCase();
             int resId = 0;
-            switch (s) {
+            switch (iconKey) {
                 case "xiaomi":
                     resId = R.mipmap.xiaomi;
                     break;

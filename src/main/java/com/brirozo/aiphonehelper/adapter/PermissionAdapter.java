@@ -38,8 +38,7 @@ public class PermissionAdapter extends RecyclerView.Adapter<PermissionAdapter.Vi
     public final void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.nameView.setText(permissions.get(position).getName());
 
-        String keyDescription = permissions.get(position).getValue();
-        holder.infoView.setText(keyDescription);
+        holder.infoView.setText(permissions.get(position).getValue());
     }
 
     @NonNull

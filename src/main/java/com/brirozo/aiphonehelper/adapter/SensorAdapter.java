@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +39,6 @@ public class SensorAdapter extends RecyclerView.Adapter {
         // not the row being bound.
         binding = ItemSensorBinding.inflate(LayoutInflater.from(context), parent, false);
         ViewHolder viewHolder = new ViewHolder(binding.getRoot());
-        TextView tv_info_item_title = binding.sensorName;
         return viewHolder;
     }
 

@@ -33,10 +33,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public abstract ViewBinding createBinding();
 
-    public final void setLightStatusBars(View decorView) {
-        WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(getWindow(), decorView);
+    public final void setLightStatusBars(View rootView) {
+        WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(getWindow(), rootView);
         windowInsetsController.setAppearanceLightStatusBars(true);
-        ViewCompat.setOnApplyWindowInsetsListener(decorView, new SystemBarInsetsListener(18));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new SystemBarInsetsListener(18));
     }
 
     public abstract void init();
@@ -49,17 +49,16 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         // The density is recorded only while it is still 0, before the metrics below are
         // rewritten, so the stored value comes from the system.
         if (HarmonyUtils.density == 0) {
-            float density = metrics.density;
-            HarmonyUtils.density = density;
+            HarmonyUtils.density = metrics.density;
             registerComponentCallbacks(new DensityCallbacks(this));
         }
         // 按 360dp 的设计宽度换算屏幕密度
-        int appValue = 360;
+        int designWidthDp = 360;
         // Density is scaled so the screen is 360dp wide. For example, 1080 px gives density 3.0
         // and 480 dpi, and 720 px gives 2.0 and 320 dpi.
-        float targetDensity = ((float) metrics.widthPixels) / appValue;
+        float targetDensity = ((float) metrics.widthPixels) / designWidthDp;
         // 160 dpi is the Android baseline for density 1.0.
-        int targetDensityDpi = (int)(160.0F * targetDensity);
+        int targetDensityDpi = (int)(DisplayMetrics.DENSITY_DEFAULT * targetDensity);
         metrics.density = targetDensity;
         metrics.densityDpi = targetDensityDpi;
         metrics = getResources().getDisplayMetrics();
@@ -103,11 +102,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         super.onConfigurationChanged(newConfig);
     }
 
-    public static final int DEFAULT_FLAG;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
+    public static final int DEFAULT_FLAG = 0;
 
     /**
      * onLoadMore is final and empty, so subclasses cannot react to load-more; onRefresh can be

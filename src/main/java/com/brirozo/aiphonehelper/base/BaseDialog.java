@@ -32,8 +32,8 @@ public abstract class BaseDialog<T extends ViewBinding>  extends DialogFragment 
             // Any failure is only printed, and the dialog stays hidden.
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

@@ -28,7 +28,7 @@ public class FirstDialog extends DialogFragment {
 
     public PopFirstBinding binding;
 
-    public PopAdapterHolder adapterHolder;
+    public PopAdapterHolder splashHolder;
     public boolean agreed = false;
 
 

@@ -54,8 +54,7 @@ public class PopPermissionInfoDialog extends DialogFragment {
         getDialog().setCancelable(false);
 
         binding = PopPermissioninfoBinding.inflate(getLayoutInflater(), container, false);
-        LinearLayoutManager adapterLayoutManager = new LinearLayoutManager(getContext());
-        binding.infoList.setLayoutManager(adapterLayoutManager);
+        binding.infoList.setLayoutManager(new LinearLayoutManager(getContext()));
         PermissionAdapter permissionAdapter = new PermissionAdapter();
         permissionAdapter.context = getContext();
         // The adapter keeps the list it gets here. Assigning permissions later does not reach it;

@@ -81,13 +81,13 @@ public class AudioCheckActivity extends BaseActivity<ActivityAudioCheckBinding> 
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
         if (type == 1) {
-            ((ActivityAudioCheckBinding) binding).tvTitle.setText("听筒检测");
-            ((ActivityAudioCheckBinding) binding).ivIcon.setImageResource(R.mipmap.tingtong); // 换成听筒图标
-            ((ActivityAudioCheckBinding) binding).tvDes.setText("请将手机贴近耳边 (听筒位置)，确认是否能听到循环铃声。");
+            binding.tvTitle.setText("听筒检测");
+            binding.ivIcon.setImageResource(R.mipmap.tingtong); // 换成听筒图标
+            binding.tvDes.setText("请将手机贴近耳边 (听筒位置)，确认是否能听到循环铃声。");
         } else {
-            ((ActivityAudioCheckBinding) binding).tvTitle.setText("扬声器检测");
-            ((ActivityAudioCheckBinding) binding).ivIcon.setImageResource(R.mipmap.yangshengqi); // 换成扬声器图标
-            ((ActivityAudioCheckBinding) binding).tvDes.setText("扬声器正在播放铃声，请确认声音是否清晰正常。");
+            binding.tvTitle.setText("扬声器检测");
+            binding.ivIcon.setImageResource(R.mipmap.yangshengqi); // 换成扬声器图标
+            binding.tvDes.setText("扬声器正在播放铃声，请确认声音是否清晰正常。");
         }
 
         // 3. 配置音频并播放
@@ -167,8 +167,8 @@ public class AudioCheckActivity extends BaseActivity<ActivityAudioCheckBinding> 
         }
 
         // 4. 按钮点击事件
-        ((ActivityAudioCheckBinding) binding).btnNormal.setOnClickListener(new AudioTestClickListener(this, 0));
-        ((ActivityAudioCheckBinding) binding).btnError.setOnClickListener(new AudioTestClickListener(this, 1));
+        binding.btnNormal.setOnClickListener(new AudioTestClickListener(this, 0));
+        binding.btnError.setOnClickListener(new AudioTestClickListener(this, 1));
     }
 
     @Override

@@ -45,10 +45,10 @@ public class BluetoothCheckActivity extends BaseActivity<ActivityBluetoothCheckB
     /**
      * Uses the same status, reason and tag extras as the audio check screen.
      */
-    public void finishWithResult(int resultTag, String type) {
+    public void finishWithResult(int status, String reason) {
         Intent result = new Intent();
-        result.putExtra("status", resultTag);
-        result.putExtra("reason", type);
+        result.putExtra("status", status);
+        result.putExtra("reason", reason);
         // 回传 Tag
         result.putExtra("tag", requestTag);
         // 设置 RESULT_OK

@@ -113,7 +113,7 @@ public class CpuDetailsActivity extends BaseActivity<ActivityCpuDetailsBinding> 
             AdLoader.loadTemplate(binding.detailsParent,this);
         }
 
-        binding.backBtn.setOnClickListener(V->{
+        binding.backBtn.setOnClickListener(v->{
             this.finish();
         });
     }

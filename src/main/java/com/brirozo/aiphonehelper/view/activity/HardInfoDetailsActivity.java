@@ -48,9 +48,9 @@ public class HardInfoDetailsActivity extends BaseActivity<ActivityHardInfoDetail
         // Brand is the only row with a third value; every other row passes "".
         infoList.add(new InfoBean("设备品牌", MainActivity.hardwareData.brand,MainActivity.hardwareData.brand));
         infoList.add(new InfoBean("产品名称",MainActivity.hardwareData.product,""));
-        // Byte counts go through AppContextHolder.formatSize, and "" + makes the result a String.
-        infoList.add(new InfoBean("运行内存",""+(AppContextHolder.formatSize(MainActivity.storageData.ram_total_size)),""));
-        infoList.add(new InfoBean("外部存储", ""+(AppContextHolder.formatSize(MainActivity.storageData.internal_storage_total)), ""));
+        // Byte counts go through AppContextHolder.formatSize.
+        infoList.add(new InfoBean("运行内存",AppContextHolder.formatSize(MainActivity.storageData.ram_total_size),""));
+        infoList.add(new InfoBean("外部存储", AppContextHolder.formatSize(MainActivity.storageData.internal_storage_total), ""));
         infoList.add(new InfoBean("制造商", MainActivity.hardwareData.manufacturer_name, ""));
         // On Harmony there are two rows, the Harmony version and the underlying Android release.
         // Otherwise there is one Android row.
@@ -82,11 +82,11 @@ public class HardInfoDetailsActivity extends BaseActivity<ActivityHardInfoDetail
 
         binding.list.setAdapter(infoAdapter);
 
-        binding.backBtn.setOnClickListener(V->{
+        binding.backBtn.setOnClickListener(v->{
             this.finish();
         });
 
-        // The banner loads only when admodel is 1.
+        // The template ad loads only when admodel is 1.
         if(ConfigBean.getInstance()!=null&&ConfigBean.getInstance().getConfig()!=null&&ConfigBean.getInstance().getConfig().getAdmodel()==1){
             AdLoader.loadTemplate(binding.bannerParent,this);
         }

@@ -1,7 +1,6 @@
 package com.brirozo.aiphonehelper.view.activity;
 
 import androidx.core.content.ContextCompat;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.github.mikephil.charting.components.Description;
@@ -44,10 +43,10 @@ public class MoreRamActivity extends BaseActivity<ActivityMoreRamBinding> {
         // anything below 1024 prints the raw count, so 1023 gives "1023 KB". The decimal separator
         // follows the default locale.
         if (kb >= 1048576L) {
-            return String.format(Locale.getDefault(), "%.2f GB", Double.valueOf(kb / 1024.0 / 1024.0));
+            return String.format(Locale.getDefault(), "%.2f GB", kb / 1024.0 / 1024.0);
         }
         if (kb >= 1024L) {
-            return String.format(Locale.getDefault(), "%.2f MB", Double.valueOf(kb / 1024.0));
+            return String.format(Locale.getDefault(), "%.2f MB", kb / 1024.0);
         }
         return kb + " KB";
     }
@@ -61,34 +60,32 @@ public class MoreRamActivity extends BaseActivity<ActivityMoreRamBinding> {
     public final void init() {
         setLightStatusBars(binding.main);
         binding.list.setLayoutManager(new BatteryLayoutManager(this, 1, 3, false));
-        InfoAdapter infoAdapter = new InfoAdapter(this, memoryList);
-        adapter = infoAdapter;
-        binding.list.setAdapter(infoAdapter);
+        adapter = new InfoAdapter(this, memoryList);
+        binding.list.setAdapter(adapter);
         adapter.listener = new InfoItemListener(4, this);
         binding.ccList.setLayoutManager(new BatteryLayoutManager(this, 4));
-        InfoAdapter infoAdapter2 = new InfoAdapter(this, diskList);
-        diskAdapter = infoAdapter2;
-        binding.ccList.setAdapter(infoAdapter2);
+        diskAdapter = new InfoAdapter(this, diskList);
+        binding.ccList.setAdapter(diskAdapter);
         diskList.clear();
         // Filled here when the process was restored straight into this screen, before MainActivity.init.
         if (MainActivity.storageData == null) MainActivity.storageData = new StorageData();
         diskList.add(new InfoBean("\u603b\u5927\u5c0f", AppContextHolder.formatSize(MainActivity.storageData.internal_storage_total), "ic_cc_used"));
-        long internal_storage_usable = MainActivity.storageData.internal_storage_usable;
-        diskList.add(new InfoBean("\u53ef\u7528\u5927\u5c0f", AppContextHolder.formatSize(internal_storage_usable), "ic_cc_used"));
+        long usableBytes = MainActivity.storageData.internal_storage_usable;
+        diskList.add(new InfoBean("\u53ef\u7528\u5927\u5c0f", AppContextHolder.formatSize(usableBytes), "ic_cc_used"));
         // Used space is total minus usable. Both slices are divided by 1024³, treating the stored
         // sizes as bytes: 64 GiB total with 16 GiB usable gives slices of 16 and 48.
-        float internal_storage_total = (float) ((MainActivity.storageData.internal_storage_total - internal_storage_usable) / 1024.0 / 1024.0 / 1024.0);
-        float f = (float) (internal_storage_usable / 1024.0 / 1024.0 / 1024.0);
-        ArrayList arrayList = new ArrayList();
+        float usedGb = (float) ((MainActivity.storageData.internal_storage_total - usableBytes) / 1024.0 / 1024.0 / 1024.0);
+        float usableGb = (float) (usableBytes / 1024.0 / 1024.0 / 1024.0);
+        ArrayList<PieEntry> slices = new ArrayList<>();
         // Entry order must match the colour list below: the first entry gets blue and the second
         // gets gray.
-        arrayList.add(new PieEntry(f, "\u53ef\u7528"));
-        arrayList.add(new PieEntry(internal_storage_total, "\u5df2\u7528"));
-        PieDataSet pieDataSet = new PieDataSet(arrayList, "");
-        ArrayList arrayList2 = new ArrayList();
-        arrayList2.add(Integer.valueOf(ContextCompat.getColor(AppContextHolder.context, R.color.blue)));
-        arrayList2.add(Integer.valueOf(ContextCompat.getColor(AppContextHolder.context, R.color.gray)));
-        pieDataSet.setColors(arrayList2);
+        slices.add(new PieEntry(usableGb, "\u53ef\u7528"));
+        slices.add(new PieEntry(usedGb, "\u5df2\u7528"));
+        PieDataSet pieDataSet = new PieDataSet(slices, "");
+        ArrayList<Integer> colors = new ArrayList<>();
+        colors.add(ContextCompat.getColor(AppContextHolder.context, R.color.blue));
+        colors.add(ContextCompat.getColor(AppContextHolder.context, R.color.gray));
+        pieDataSet.setColors(colors);
         PieData pieData = new PieData(pieDataSet);
         pieData.setDrawValues(true);
         pieData.setValueFormatter(new PieValueFormatter());
@@ -109,26 +106,25 @@ public class MoreRamActivity extends BaseActivity<ActivityMoreRamBinding> {
         try (FileReader fileReader = new FileReader("/proc/meminfo");
              BufferedReader bufferedReader = new BufferedReader(fileReader, 2048)) {
             while (true) {
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     break;
                 }
-                if (readLine.contains(":")) {
-                    String substring = readLine.substring(0, readLine.indexOf(":"));
+                if (line.contains(":")) {
+                    String key = line.substring(0, line.indexOf(":"));
                     // Only the value part is parsed, since keys may contain digits too
-                    String replaceAll = readLine.substring(readLine.indexOf(":") + 1).replaceAll("\\D+", "");
+                    String digits = line.substring(line.indexOf(":") + 1).replaceAll("\\D+", "");
                     // A value with no digits makes parseLong throw. The catch below then stops
                     // reading, and the items already added are kept.
-                    long parseLong = Long.parseLong(replaceAll);
-                    memoryList.add(new InfoBean(substring, formatMemorySize(parseLong), "ic_cc_used"));
+                    long kb = Long.parseLong(digits);
+                    memoryList.add(new InfoBean(key, formatMemorySize(kb), "ic_cc_used"));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RecyclerView.Adapter adapter2 = adapter;
-        if (adapter2 != null) {
-            adapter2.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
         binding.backBtn.setOnClickListener(new ButtonClickListener(6, this));
         // The banner loads only when the config exists and its ad model is 1.

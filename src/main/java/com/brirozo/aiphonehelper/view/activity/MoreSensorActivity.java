@@ -28,9 +28,7 @@ public class MoreSensorActivity extends BaseActivity<ActivityMoreSensorBinding> 
 
     @Override
     public final ViewBinding createBinding() {
-        ActivityMoreSensorBinding inflate = ActivityMoreSensorBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        return inflate;
+        return ActivityMoreSensorBinding.inflate(getLayoutInflater());
     }
 
     @Override
@@ -38,13 +36,12 @@ public class MoreSensorActivity extends BaseActivity<ActivityMoreSensorBinding> 
         setLightStatusBars(binding.main);
 
         sensorList = new ArrayList();
-        // -1 is Sensor.TYPE_ALL, so every sensor the device reports is listed, including several
-        // of the same type.
-        List<Sensor> sensorList2 = ((SensorManager) UtilsApp.getApp().getSystemService(SENSOR_SERVICE)).getSensorList(-1);
+        // Every sensor the device reports is listed, including several of the same type.
+        List<Sensor> sensors = ((SensorManager) UtilsApp.getApp().getSystemService(SENSOR_SERVICE)).getSensorList(Sensor.TYPE_ALL);
 
         // Each sensor's fields are copied once here, so the list reflects the sensors present when
         // the screen opens.
-        for (Sensor sensor : sensorList2) {
+        for (Sensor sensor : sensors) {
             SensorDataBean sensorDataBean = new SensorDataBean();
             sensorDataBean.type = sensor.getType();
             sensorDataBean.name = sensor.getName();

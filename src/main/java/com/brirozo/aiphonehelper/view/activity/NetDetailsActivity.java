@@ -48,13 +48,13 @@ public class NetDetailsActivity extends BaseActivity<ActivityNetDetailsBinding> 
         adapter = new InfoAdapter(this, infoList);
         binding.wlList.setLayoutManager(new BatteryLayoutManager(this, 6));
         binding.wlList.setAdapter(adapter);
-        ArrayList arrayList = new ArrayList();
+        ArrayList<PermissionBean> permissions = new ArrayList<>();
         // The explanation dialog is shown while the location permission is requested, so the user
         // can see why it is asked.
-        arrayList.add(new PermissionBean("\u4f4d\u7f6e\u6743\u9650\u4f7f\u7528\u8bf4\u660e",
+        permissions.add(new PermissionBean("\u4f4d\u7f6e\u6743\u9650\u4f7f\u7528\u8bf4\u660e",
                 "\u7528\u4e8e\u83b7\u53d6\u5f53\u524dWIFI\u540d\u79f0\u7b49\u7f51\u7edc\u4fe1\u606f"));
         PopPermissionInfoDialog popPermissionInfoDialog = PopPermissionInfoDialog.getInstance();
-        popPermissionInfoDialog.permissions = arrayList;
+        popPermissionInfoDialog.permissions = permissions;
         popPermissionInfoDialog.show(getSupportFragmentManager(), "net_perm");
 
         // The first consumer receives the permission result and the second receives any error. The
@@ -65,15 +65,13 @@ public class NetDetailsActivity extends BaseActivity<ActivityNetDetailsBinding> 
 
     @Override
     public final void onDestroy() {
-        // Both subscriptions are null-checked because either may still be unset. Disposing them
-        // stops callbacks from reaching this destroyed activity.
-        Disposable disposable = this.disposable;
+        // Each subscription that was set is disposed, so no callback reaches this destroyed
+        // activity. Nothing in this screen assigns disposable.
         if (disposable != null) {
             disposable.dispose();
         }
-        Disposable disposable2 = this.locationDisposable;
-        if (disposable2 != null) {
-            disposable2.dispose();
+        if (locationDisposable != null) {
+            locationDisposable.dispose();
         }
         super.onDestroy();
     }

@@ -325,7 +325,7 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
     }
 
     @Override
-    public final void onAccuracyChanged(Sensor sensor, int i) {
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
         // Accuracy changes are only logged; the display does not react to them.
         Log.e("wck", "onAccuracyChanged: ");//精度改变回调
     }
@@ -353,7 +353,7 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
     @Override
     public final void onSensorChanged(SensorEvent event) {//监听传感器数据变化
         // This header is used only by the default branch, which appends one line per value.
-        String senName = "传感器实时数据\n";
+        String valuesText = "传感器实时数据\n";
         switch (sensorData.type) {
             case TYPE_ACCELEROMETER://加速传感器 包括重力
             // Linear acceleration shares the accelerometer display and sample group 0, since both
@@ -387,7 +387,7 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
                 // The field strength is the length of the three-axis vector, sqrt(x²+y²+z²). For
                 // example, x=30, y=40, z=0 gives 50 μT. The same value is computed again just
                 // below for the text label.
-                binding.dashview.b((float) Math.sqrt(event.values[0] * event.values[0] + event.values[1] * event.values[1] + event.values[2] * event.values[2]), "μT");
+                binding.dashview.setValue((float) Math.sqrt(event.values[0] * event.values[0] + event.values[1] * event.values[1] + event.values[2] * event.values[2]), "μT");
                 binding.currentText.setText("当前磁场强度：" + String.format("%.2f", (Math.sqrt(
                         event.values[0] * event.values[0] + event.values[1] * event.values[1] + event.values[2] * event.values[2]))) + "μT");
                 break;
@@ -407,7 +407,7 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
                 }
                 break;
             case TYPE_LIGHT://光线传感器 单位是lx
-                binding.dashview.b(event.values[0], "lx");
+                binding.dashview.setValue(event.values[0], "lx");
                 binding.currentText.setText("当前亮度：" + String.format("%.1f", event.values[0]) + "lx");
                 break;
             case TYPE_PROXIMITY://距离传感器
@@ -454,9 +454,9 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
                 // becomes "#1:1.5\n#2:2.0\n" under the header line. An empty values array leaves
                 // only the header.
                 for (int i = 0; i < event.values.length; i++) {
-                    senName += ("#" + (i + 1) + ":" + event.values[i]) + "\n";
+                    valuesText += ("#" + (i + 1) + ":" + event.values[i]) + "\n";
                 }
-                binding.content.setText(senName);
+                binding.content.setText(valuesText);
                 Log.e("wck", "**********************");
                 break;
         }

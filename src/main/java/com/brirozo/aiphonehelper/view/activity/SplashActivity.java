@@ -25,9 +25,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     @Override
     public final ViewBinding createBinding() {
-        ActivitySplashBinding inflate = ActivitySplashBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        return inflate;
+        return ActivitySplashBinding.inflate(getLayoutInflater());
     }
 
     /**
@@ -41,7 +39,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                 FirstDialog.instance = new FirstDialog();
             }
             FirstDialog firstDialog = FirstDialog.instance;
-            firstDialog.adapterHolder = new PopAdapterHolder(this);
+            firstDialog.splashHolder = new PopAdapterHolder(this);
             if (!firstDialog.isAdded()) firstDialog.show(getSupportFragmentManager(), null);
         } else {
             this.navigator.start();
@@ -67,17 +65,16 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         super.onCreate(savedInstanceState);
         // The navigator is created here, before onResume calls checkFirstLaunch, so it is never
         // null there.
-        SplashNavigator splashNavigator = new SplashNavigator();
-        splashNavigator.activity = this;
-        this.navigator = splashNavigator;
+        navigator = new SplashNavigator();
+        navigator.activity = this;
     }
 
     @Override
-    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. The first press, or one more than 2000 ms after the previous
+    public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        // The first press, or one more than 2000 ms after the previous
         // press, only shows a toast. A press within 2000 ms finishes this activity and those below
         // it with the same affinity.
-        if (i == 4 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             long currentTimeMillis = System.currentTimeMillis();
             if (currentTimeMillis - this.lastBackPressTime > 2000) {
                 Toast.makeText(this, "\u518d\u6309\u4e00\u6b21\u9000\u51fa", Toast.LENGTH_SHORT).show();
@@ -86,7 +83,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             }
             finishAffinity(); // ✅ 第二次按返回键退出整个应用
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override

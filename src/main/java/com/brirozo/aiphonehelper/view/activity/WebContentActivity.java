@@ -11,9 +11,7 @@ public class WebContentActivity extends BaseActivity<ActivityWebContentBinding> 
 
     @Override
     public final ViewBinding createBinding() {
-        ActivityWebContentBinding inflate = ActivityWebContentBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        return inflate;
+        return ActivityWebContentBinding.inflate(getLayoutInflater());
     }
 
     @Override

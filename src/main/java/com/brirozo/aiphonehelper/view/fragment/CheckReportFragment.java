@@ -114,7 +114,6 @@ public class CheckReportFragment extends BaseFragment<FragmentCheckReportBinding
 
         // 计算屏幕宽度，用于悬浮按钮贴边x坐标计算
         screenWidth = getResources().getDisplayMetrics().widthPixels;
-        int screenHeight = getResources().getDisplayMetrics().heightPixels;
 
         // 设置悬浮按钮的触摸拖拽监听
         binding.floatBtn.setOnTouchListener(new FloatButtonTouchListener(this));

@@ -33,7 +33,7 @@ public class DashboardView extends View {
     }
 
     /** Shows a new value in the given unit. */
-    public void b(float value, String unit) {
+    public void setValue(float value, String unit) {
         this.value = value;
         this.unit = unit;
         invalidate();
