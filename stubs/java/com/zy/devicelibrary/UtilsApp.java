@@ -42,7 +42,7 @@ public class UtilsApp {
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         Intent sticky;
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // A system broadcast; still delivered to a not-exported receiver.
                 sticky = application.registerReceiver(batteryReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {

@@ -47,7 +47,7 @@ import java.time.Duration;
 
 import viewhelper.CheckItem;
 
-/** Job 4: the check tab's 13-step pipeline, run from the assistant tab, and its rules. */
+/** The check tab's 13-step pipeline, run from the assistant tab, and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckPipelineTest {
     private MainActivity main;

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 
-/** Job 5: the six check screens and the answers they send back to the check tab. */
+/** The six check screens and the answers they send back to the check tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckScreensTest {
     @Before

@@ -20,7 +20,6 @@ import android.hardware.SensorManager;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Looper;
-import android.view.View;
 
 
 import com.brirozo.aiphonehelper.data.AppDataBean;
@@ -147,7 +146,7 @@ public class DetailScreensTest {
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         assertNotNull(Views.withText(tip.getWindow().getDecorView(), "物理内存减去预留位和内核使用后的总可用内存。"));
-        ((View) first.getRoot()).performClick();
+        first.getRoot().performClick();
         idle();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(first.value.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -165,9 +164,10 @@ public class DetailScreensTest {
         assertEquals("80%", rows.get("电池电量"));
         assertEquals("31.2℃", rows.get("电池温度"));
 
-        // Each resume reads the latest broadcast: status 3, 4, 5 and anything else.
+        // Each resume reads the latest broadcast: discharging, not charging, full and anything else.
         String[] labels = {"放电中", "未充电", "已充满", "未知"};
-        int[] statuses = {3, 4, 5, 1};
+        int[] statuses = {BatteryManager.BATTERY_STATUS_DISCHARGING, BatteryManager.BATTERY_STATUS_NOT_CHARGING,
+                BatteryManager.BATTERY_STATUS_FULL, BatteryManager.BATTERY_STATUS_UNKNOWN};
         for (int i = 0; i < statuses.length; i++) {
             battery(statuses[i], 250);
             controller.pause().resume();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -85,7 +86,7 @@ public class StartTest {
     @Test
     public void secondLaunchGoesStraightOn() throws Exception {
         SplashActivity first = launch();
-        first.getSharedPreferences("app_prefs", 0).edit().putBoolean("isFirst", false).commit();
+        first.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit();
         FirstDialog.instance = null;
 
         SplashActivity splash = launch();

@@ -36,7 +36,7 @@ public class GeneralData {
         try {
             TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
             if (tm != null) {
-                slot_count = Build.VERSION.SDK_INT >= 23 ? tm.getPhoneCount() : 1;
+                slot_count = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? tm.getPhoneCount() : 1;
             }
         } catch (RuntimeException ignored) {
             slot_count = 0;

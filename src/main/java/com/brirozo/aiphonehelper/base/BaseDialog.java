@@ -1,5 +1,6 @@
 package com.brirozo.aiphonehelper.base;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ public abstract class BaseDialog<T extends ViewBinding>  extends DialogFragment 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A transparent background and zero padding leave only the bound layout visible.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getDialog().getWindow().getDecorView().setPadding(0,0,0,0);
         // The back key and outside touches do not dismiss the dialog, so it must close itself.
         getDialog().setCancelable(false);

@@ -1,5 +1,7 @@
 package com.brirozo.aiphonehelper.view.activity;
 
+import android.os.BatteryManager;
+
 import androidx.viewbinding.ViewBinding;
 
 import com.brirozo.aiphonehelper.adapter.InfoAdapter;
@@ -59,12 +61,12 @@ public class BatteryDetailsActivity extends BaseActivity<ActivityBatteryDetailsB
 
         // 2. 组装数据
         String statusText;
-        // Only codes 2–5 have labels; any other value is shown as unknown.
+        // Only these four statuses have labels; any other value is shown as unknown.
         switch (batteryStatus.is_charging) {
-            case 2:  statusText = "充电中"; break;
-            case 3:  statusText = "放电中"; break;
-            case 4:  statusText = "未充电"; break;
-            case 5:  statusText = "已充满"; break;
+            case BatteryManager.BATTERY_STATUS_CHARGING:  statusText = "充电中"; break;
+            case BatteryManager.BATTERY_STATUS_DISCHARGING:  statusText = "放电中"; break;
+            case BatteryManager.BATTERY_STATUS_NOT_CHARGING:  statusText = "未充电"; break;
+            case BatteryManager.BATTERY_STATUS_FULL:  statusText = "已充满"; break;
             default: statusText = "未知"; break;
         }
         items.add(new InfoBean("电池状态", statusText, "ic_temperature"));

@@ -3,6 +3,7 @@ package com.brirozo.aiphonehelper.view.activity;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.github.mikephil.charting.components.Description;
@@ -54,7 +55,7 @@ public class CpuDetailsActivity extends BaseActivity<ActivityCpuDetailsBinding> 
     @Override
     public final void init() {
         setLightStatusBars(binding.main);
-        binding.list.setLayoutManager(new BatteryLayoutManager(this,1,1,false));
+        binding.list.setLayoutManager(new BatteryLayoutManager(this,LinearLayoutManager.VERTICAL,1,false));
         HardwareData hardwareData = MainActivity.hardwareData;
         // Uses an empty HardwareData when MainActivity has not filled the static yet, so the rows
         // below show "--" instead of crashing.

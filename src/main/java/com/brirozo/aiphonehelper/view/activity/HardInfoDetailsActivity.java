@@ -2,6 +2,7 @@ package com.brirozo.aiphonehelper.view.activity;
 
 import a0.TimeFormatter;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.brirozo.aiphonehelper.adapter.InfoAdapter;
@@ -76,7 +77,7 @@ public class HardInfoDetailsActivity extends BaseActivity<ActivityHardInfoDetail
         infoList.add(new InfoBean("语言", MainActivity.generalData.language, ""));
         infoList.add(new InfoBean("时区", MainActivity.generalData.time_zone_id, ""));
 
-        binding.list.setLayoutManager(new BatteryLayoutManager(this,1,2,false));
+        binding.list.setLayoutManager(new BatteryLayoutManager(this,LinearLayoutManager.VERTICAL,2,false));
 
         InfoAdapter infoAdapter = new InfoAdapter(this,infoList);
 

@@ -1,6 +1,7 @@
 package com.brirozo.aiphonehelper.view.activity;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.github.mikephil.charting.components.Description;
@@ -59,7 +60,7 @@ public class MoreRamActivity extends BaseActivity<ActivityMoreRamBinding> {
     @Override
     public final void init() {
         setLightStatusBars(binding.main);
-        binding.list.setLayoutManager(new BatteryLayoutManager(this, 1, 3, false));
+        binding.list.setLayoutManager(new BatteryLayoutManager(this, LinearLayoutManager.VERTICAL, 3, false));
         adapter = new InfoAdapter(this, memoryList);
         binding.list.setAdapter(adapter);
         adapter.listener = new InfoItemListener(4, this);

@@ -3,6 +3,7 @@ package com.brirozo.aiphonehelper.view.activity;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.brirozo.aiphonehelper.adapter.SensorAdapter;
@@ -55,12 +56,11 @@ public class MoreSensorActivity extends BaseActivity<ActivityMoreSensorBinding> 
             sensorList.add(sensorDataBean);
         }
 
-        binding.list.setLayoutManager(new BatteryLayoutManager(this, 1, 5, false));
-        SensorAdapter sensorAdapter = new SensorAdapter();
+        binding.list.setLayoutManager(new BatteryLayoutManager(this, LinearLayoutManager.VERTICAL, 5, false));
+        sensorAdapter = new SensorAdapter();
         sensorAdapter.fixedCount = -1;
         sensorAdapter.context = this;
         sensorAdapter.sensors = sensorList;
-        this.sensorAdapter = sensorAdapter;
         binding.list.setAdapter(sensorAdapter);
 
         sensorAdapter.itemListener = new SensorItemListener(this);
