@@ -102,8 +102,8 @@ public class MyCurrencyFun {
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         // Wait 0 ms, then vibrate for 100 ms. The -1 below means the pattern plays once without
         // repeating.
-        long[] patter = {0, 100};
-        vibrator.vibrate(patter, -1);
+        long[] pattern = {0, 100};
+        vibrator.vibrate(pattern, -1);
     }
 
     //显示加载框并组装下单参数

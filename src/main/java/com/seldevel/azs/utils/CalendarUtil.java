@@ -33,9 +33,9 @@ public class CalendarUtil {
      * Events come newest first (dtstart DESC). The result holds one entry per event row. An empty
      * calendar gives an empty list.
      */
-    public static ArrayList<CalenderDataStruct> GetCalenderSchedule(Context activity) {
+    public static ArrayList<CalenderDataStruct> GetCalenderSchedule(Context context) {
         ArrayList<CalenderDataStruct> CalenderSchedule = new ArrayList<CalenderDataStruct>();
-        ContentResolver resolver = activity.getContentResolver();
+        ContentResolver resolver = context.getContentResolver();
         // 获取日历事件
         Cursor event = resolver.query(Uri.parse(CALENDER_EVENT_URL), null, null, null, "dtstart DESC");
         while (event.moveToNext()) {
@@ -64,12 +64,12 @@ public class CalendarUtil {
 
 
     //读取现有时间安排
-    private static JSONArray getcalendar(Context activity) {
+    private static JSONArray getcalendar(Context context) {
         // Builds one JSON object per event, in provider order. Times are formatted as yyyy-MM-dd
         // HH:mm:ss.
         JSONArray result = new JSONArray();
         //先取出会议标题、地址、描述、开始时间、结束时间、
-        ContentResolver resolver = activity.getContentResolver();
+        ContentResolver resolver = context.getContentResolver();
         Cursor event = resolver.query(Uri.parse(CALENDER_EVENT_URL), null, null, null, null);
         while (event.moveToNext()) {
             JSONObject eventObj = new JSONObject();
@@ -101,14 +101,14 @@ public class CalendarUtil {
     }
 
     // 将时间戳转换为时间
-    private static String timeStamp2Date(long seconds) {
+    private static String timeStamp2Date(long millis) {
         // Date treats the value as milliseconds since the epoch. For example, 86400000 gives
         // 1970-01-02 00:00:00 when the default time zone is UTC. Output uses the device's default
         // time zone.
         String format = "yyyy-MM-dd HH:mm:ss";
         SimpleDateFormat sdf = new SimpleDateFormat(format);
 
-        return sdf.format(new Date(seconds));
+        return sdf.format(new Date(millis));
     }
 
     /**

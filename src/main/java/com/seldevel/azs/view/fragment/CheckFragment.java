@@ -153,11 +153,11 @@ public class CheckFragment extends BaseFragment implements IHistoryFView, AdUtil
                 case 1:
                     try {
                         // battery capacity is read through the hidden PowerProfile class
-                        Object mPowerProfile =Class.forName("com.android.internal.os.PowerProfile").getConstructor(Context.class).newInstance(getContext());
+                        Object powerProfile =Class.forName("com.android.internal.os.PowerProfile").getConstructor(Context.class).newInstance(getContext());
                         // A failure anywhere in the reflection shows "unknown" in red and the
                         // chain still goes on. A double prints with a decimal, for example
                         // 3000.0mAh.
-                        double batteryCapacity = (double) Class.forName("com.android.internal.os.PowerProfile").getMethod("getBatteryCapacity").invoke(mPowerProfile);
+                        double batteryCapacity = (double) Class.forName("com.android.internal.os.PowerProfile").getMethod("getBatteryCapacity").invoke(powerProfile);
                         binding.statusDc.setText(batteryCapacity+"mAh");
                         binding.statusDc.setTextColor(ResUtil.getColor(R.color.blue));
                     }catch (Exception e){
