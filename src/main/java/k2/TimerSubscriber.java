@@ -48,7 +48,7 @@ public class TimerSubscriber implements Observer<Long> {
             cpu.binding.lineChart.invalidate();
         } else {
             SensorDetailsActivity sensor = (SensorDetailsActivity) activity;
-            sensor.binding.content.setText((String) sensor.tipList.get((int) (tick % sensor.tipList.size())));
+            sensor.binding.content.setText(sensor.tipList.get((int) (tick % sensor.tipList.size())));
         }
     }
 

@@ -46,8 +46,7 @@ public class SampleSubscriber implements Observer<Long> {
         activity.binding.lineChart.invalidate();
     }
 
-    @SuppressWarnings("unchecked")
-    private static void add(ArrayList values, long tick, float value) {
+    private static void add(ArrayList<Entry> values, long tick, float value) {
         values.add(new Entry(tick, value));
         if (values.size() > MAX_POINTS) values.remove(0);
     }

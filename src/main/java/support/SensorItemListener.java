@@ -2,7 +2,6 @@ package support;
 
 import android.content.Intent;
 
-import com.brirozo.aiphonehelper.data.SensorDataBean;
 import com.brirozo.aiphonehelper.view.activity.MoreSensorActivity;
 import com.brirozo.aiphonehelper.view.activity.SensorDetailsActivity;
 
@@ -19,7 +18,7 @@ public class SensorItemListener implements InfoAdapterListener {
     @Override
     public void onItemClick(int position) {
         Intent intent = new Intent(activity, SensorDetailsActivity.class);
-        intent.putExtra("data", (SensorDataBean) activity.sensorList.get(position));
+        intent.putExtra("data", activity.sensorList.get(position));
         activity.startActivity(intent);
     }
 }

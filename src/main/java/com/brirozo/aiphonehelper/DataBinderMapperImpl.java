@@ -219,13 +219,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdMap.sKeys.get(tag);
+    Integer tmpVal = LayoutIdMap.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIdStrings.sKeys.get(localId);
+    String tmpVal = BrIdStrings.sKeys.get(localId);
     return tmpVal;
   }
 

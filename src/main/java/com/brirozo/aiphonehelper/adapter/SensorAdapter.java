@@ -19,7 +19,7 @@ import java.util.List;
  * Shows one row per SensorDataBean in sensors; a fixedCount of -1 shows the whole list.
  */
 public class SensorAdapter extends RecyclerView.Adapter {
-    public List sensors;
+    public List<SensorDataBean> sensors;
     public Context context;
     public int fixedCount;
 
@@ -50,7 +50,7 @@ public class SensorAdapter extends RecyclerView.Adapter {
 
         // Types without a case show the bean's own name and the generic icon. Some types share
         // icons, for example 1, 10 and 15 all use jsd.
-        switch (((SensorDataBean) sensors.get(position)).type) {
+        switch (sensors.get(position).type) {
             case 1:
                 binding.sensorName.setText("加速度传感器");
                 binding.icon.setImageResource(R.mipmap.jsd);
@@ -104,15 +104,15 @@ public class SensorAdapter extends RecyclerView.Adapter {
                 binding.icon.setImageResource(R.mipmap.jb);
                 break;
             default:
-                binding.sensorName.setText(((SensorDataBean) sensors.get(position)).name);
+                binding.sensorName.setText(sensors.get(position).name);
                 binding.icon.setImageResource(R.mipmap.ty);
         }
         // The three detail lines are set for every type, so a reused row never keeps text from an
         // earlier bean.
-        binding.sensorVer.setText("类型：" + ((SensorDataBean) sensors.get(position)).typeString);
+        binding.sensorVer.setText("类型：" + sensors.get(position).typeString);
         // power is joined as text with "mA" appended, with no unit conversion.
-        binding.sensorGl.setText("耗电量：" + ((SensorDataBean) sensors.get(position)).power + "mA");
-        binding.sensorJd.setText("生产商：" + ((SensorDataBean) sensors.get(position)).vendor);
+        binding.sensorGl.setText("耗电量：" + sensors.get(position).power + "mA");
+        binding.sensorJd.setText("生产商：" + sensors.get(position).vendor);
 
         // A new listener is built on each bind and holds the position from that bind. Changes to
         // the list must be followed by a rebind, or clicks report the old position.

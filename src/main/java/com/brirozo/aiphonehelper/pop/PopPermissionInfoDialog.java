@@ -44,7 +44,7 @@ public class PopPermissionInfoDialog extends DialogFragment {
      * Must be assigned before the view is created, because onCreateView hands this list to the
      * adapter.
      */
-    public List permissions;
+    public List<PermissionBean> permissions;
 
     @Override
     public View onCreateView(@NonNull  LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

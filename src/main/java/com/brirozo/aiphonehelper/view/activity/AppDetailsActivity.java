@@ -1,5 +1,6 @@
 package com.brirozo.aiphonehelper.view.activity;
 
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
@@ -8,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.brirozo.aiphonehelper.adapter.AppAdapter;
 import com.brirozo.aiphonehelper.base.BaseActivity;
+import com.brirozo.aiphonehelper.data.AppDataBean;
 import com.brirozo.aiphonehelper.data.ConfigBean;
 import com.brirozo.aiphonehelper.databinding.ActivityAppDetailsBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -29,8 +31,8 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
     /**
      * The same list is given to the adapter, so it must be filled in place rather than replaced.
      */
-    public final ArrayList appItems = new ArrayList<>();
-    public List packages;
+    public final ArrayList<AppDataBean> appItems = new ArrayList<>();
+    public List<PackageInfo> packages;
     /**
      * This is the number of packages already consumed. Paging stops once it reaches
      * packages.size().

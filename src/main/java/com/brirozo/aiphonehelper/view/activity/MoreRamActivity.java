@@ -34,9 +34,9 @@ import ui.ButtonClickListener;
 public class MoreRamActivity extends BaseActivity<ActivityMoreRamBinding> {
 
     public InfoAdapter adapter;
-    public final ArrayList memoryList = new ArrayList();
+    public final ArrayList<InfoBean> memoryList = new ArrayList<>();
     public InfoAdapter diskAdapter;
-    public final ArrayList diskList = new ArrayList();
+    public final ArrayList<InfoBean> diskList = new ArrayList<>();
 
     // Formats a size given in KB
     public static String formatMemorySize(long kb) {

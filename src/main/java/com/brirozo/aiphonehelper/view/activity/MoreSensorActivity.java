@@ -25,7 +25,7 @@ import ui.ButtonClickListener;
 
 public class MoreSensorActivity extends BaseActivity<ActivityMoreSensorBinding> {
     public SensorAdapter sensorAdapter;
-    public ArrayList sensorList;
+    public ArrayList<SensorDataBean> sensorList;
 
     @Override
     public final ViewBinding createBinding() {
@@ -36,7 +36,7 @@ public class MoreSensorActivity extends BaseActivity<ActivityMoreSensorBinding> 
     public final void init() {
         setLightStatusBars(binding.main);
 
-        sensorList = new ArrayList();
+        sensorList = new ArrayList<>();
         // Every sensor the device reports is listed, including several of the same type.
         List<Sensor> sensors = ((SensorManager) UtilsApp.getApp().getSystemService(SENSOR_SERVICE)).getSensorList(Sensor.TYPE_ALL);
 

@@ -8,6 +8,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.brirozo.aiphonehelper.adapter.InfoAdapter;
 import com.brirozo.aiphonehelper.base.BaseActivity;
+import com.brirozo.aiphonehelper.data.InfoBean;
 import com.brirozo.aiphonehelper.data.PermissionBean;
 import com.brirozo.aiphonehelper.databinding.ActivityNetDetailsBinding;
 import com.brirozo.aiphonehelper.pop.PopPermissionInfoDialog;
@@ -26,7 +27,7 @@ import ui.ButtonClickListener;
 
 public class NetDetailsActivity extends BaseActivity<ActivityNetDetailsBinding> {
 
-    public final ArrayList infoList = new ArrayList<>();
+    public final ArrayList<InfoBean> infoList = new ArrayList<>();
     public InfoAdapter adapter;
     public Disposable disposable, locationDisposable;
     public NetWorkData networkData;

@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.seldevel.azs.R;
@@ -57,15 +58,15 @@ public class SensorDetailsActivity extends BaseActivity<ActivitySensorDetailsBin
     public Observable sampleTimer;
     public Disposable timerDisposable;
     //X轴数据容器 Y轴数据容器 Z轴数据容器
-    public final ArrayList xValues = new ArrayList<>();
-    public final ArrayList yValues = new ArrayList<>();
-    public final ArrayList zValues = new ArrayList<>();
+    public final ArrayList<Entry> xValues = new ArrayList<>();
+    public final ArrayList<Entry> yValues = new ArrayList<>();
+    public final ArrayList<Entry> zValues = new ArrayList<>();
     public LineDataSet xDataSet;
     public LineDataSet yDataSet;
     public LineDataSet zDataSet;
     public int sensorEventCount = 0;
     public LineData lineData;
-    public ArrayList tipList;
+    public ArrayList<String> tipList;
 
     @Override
     public final ViewBinding createBinding() {
