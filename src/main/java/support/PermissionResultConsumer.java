@@ -22,7 +22,6 @@ public class PermissionResultConsumer implements Consumer<Object> {
         this.selector = selector;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void accept(Object result) {
         PopPermissionInfoDialog.getInstance().dismissAllowingStateLoss();

@@ -29,7 +29,6 @@ public class LoadAppsRunnable implements Runnable {
         this.mode = mode;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void run() {
         PackageManager pm = activity.packageManager;
