@@ -39,6 +39,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new SystemBarInsetsListener(18));
     }
 
+
     public abstract void init();
 
     @Override
@@ -92,6 +93,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         }
         return resources;
     }
+
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {

@@ -67,6 +67,8 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
     public final void onRefresh(RefreshLayout refreshLayout) {
     }
 
+
+
     /**
      * Inside a BaseActivity, a launch is gated once per local day for each target. The key is
      * "ad_dialog_" plus the component class name, or the action when there is no component.

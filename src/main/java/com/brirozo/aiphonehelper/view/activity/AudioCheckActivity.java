@@ -29,6 +29,7 @@ public class AudioCheckActivity extends BaseActivity<ActivityAudioCheckBinding> 
 
     public static final int NO_REQUEST   = 0;
 
+
     public MediaPlayer player;
     public AudioManager audioManager;
 

@@ -30,6 +30,7 @@ public class AssistantFragment extends BaseFragment<FragmentAssistantBinding> {
         return FragmentAssistantBinding.inflate(getLayoutInflater());
     }
 
+
     /**
      * Shared yes/no renderer for the capability rows. True shows one label in dark grey (#333333)
      * and false shows the other label in red. It changes only the given TextView.
@@ -90,6 +91,7 @@ public class AssistantFragment extends BaseFragment<FragmentAssistantBinding> {
         // Two or more SIM slots count as supported. A count of 0 or 1 shows the unsupported label.
         boolean isDualSim = MainActivity.generalData.slot_count >= 2;
         setSupportText(binding.itemSim.tvValue, isDualSim);
+
 
         // A logoResId of 0 means no brand matched, and the generic logo is used. phoneName keeps
         // its default for an empty or unmatched brand.
@@ -156,6 +158,7 @@ public class AssistantFragment extends BaseFragment<FragmentAssistantBinding> {
         // list has no outer lines.
         binding.itemRam.lineTop.setVisibility(View.GONE);
         binding.itemSim.lineBottom.setVisibility(View.GONE);
+
 
         binding.btnStartCheck.setOnClickListener(new ButtonClickListener(11, this));
     }
